@@ -1,0 +1,92 @@
+package com.myapp.forecast.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.channel.live.accuate.forecast.weather.R;
+
+import xe.ViewBindings;
+
+import y1.ViewBinding;
+
+/**
+ * Binding for the 5x2 round widget preview. Apart from the root, only widgetRoot is exposed; the
+ * other checked views are discarded.
+ */
+public final class Widget5x2RoundPreviewBinding implements ViewBinding {
+    public final FrameLayout rootView;
+    public final RelativeLayout widgetRoot;
+
+    public Widget5x2RoundPreviewBinding(FrameLayout frameLayout, RelativeLayout relativeLayout) {
+        this.rootView = frameLayout;
+        this.widgetRoot = relativeLayout;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    public static Widget5x2RoundPreviewBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * Inflation never attaches directly; when z is true the view is added afterwards, which
+     * requires a non-null viewGroup.
+     */
+    public static Widget5x2RoundPreviewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.widget_5x2_round_preview, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * Each lookup only verifies presence and type; the result is thrown away. Because i is updated
+     * before every lookup, the exception names the first absent ID.
+     */
+    public static Widget5x2RoundPreviewBinding bind(View view) {
+        int i = R.id.img_icon;
+        if (((ImageView) ViewBindings.findChildView(view, i)) != null) {
+            i = R.id.ly_hourly_container;
+            if (((LinearLayout) ViewBindings.findChildView(view, i)) != null) {
+                i = R.id.ly_max_min;
+                if (((LinearLayout) ViewBindings.findChildView(view, i)) != null) {
+                    i = R.id.tv_location;
+                    if (((TextView) ViewBindings.findChildView(view, i)) != null) {
+                        i = R.id.tv_max_temp;
+                        if (((TextView) ViewBindings.findChildView(view, i)) != null) {
+                            i = R.id.tv_min_temp;
+                            if (((TextView) ViewBindings.findChildView(view, i)) != null) {
+                                i = R.id.tv_temp;
+                                if (((TextView) ViewBindings.findChildView(view, i)) != null) {
+                                    i = R.id.tv_weather_desc;
+                                    if (((TextView) ViewBindings.findChildView(view, i)) != null) {
+                                        i = R.id.widget_root;
+                                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildView(view, i);
+                                        if (relativeLayout != null) {
+                                            // The layout root must be a FrameLayout or this cast
+                                            // fails.
+                                            return new Widget5x2RoundPreviewBinding((FrameLayout) view, relativeLayout);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Only reached after a failed lookup, with i naming the view that was missing.
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,96 @@
+package com.myapp.forecast.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.channel.live.accuate.forecast.weather.R;
+
+import xe.ViewBindings;
+
+import y1.ViewBinding;
+
+/**
+ * Binding for the 5x4 round widget preview. It differs from the 5x2 binding by also requiring
+ * ly_daily_container. Only widgetRoot is exposed besides the root.
+ */
+public final class Widget5x4RoundPreviewBinding implements ViewBinding {
+    public final FrameLayout rootView;
+    public final RelativeLayout widgetRoot;
+
+    public Widget5x4RoundPreviewBinding(FrameLayout frameLayout, RelativeLayout relativeLayout) {
+        this.rootView = frameLayout;
+        this.widgetRoot = relativeLayout;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    public static Widget5x4RoundPreviewBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * Always inflates unattached and adds manually when z is true. A null viewGroup with z true
+     * throws in addView.
+     */
+    public static Widget5x4RoundPreviewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.widget_5x4_round_preview, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * Verifies ten required children in order, keeping only widget_root. If both the daily and
+     * hourly containers are absent, the message names ly_daily_container because it is checked
+     * first.
+     */
+    public static Widget5x4RoundPreviewBinding bind(View view) {
+        int i = R.id.img_icon;
+        if (((ImageView) ViewBindings.findChildView(view, i)) != null) {
+            i = R.id.ly_daily_container;
+            if (((LinearLayout) ViewBindings.findChildView(view, i)) != null) {
+                i = R.id.ly_hourly_container;
+                if (((LinearLayout) ViewBindings.findChildView(view, i)) != null) {
+                    i = R.id.ly_max_min;
+                    if (((LinearLayout) ViewBindings.findChildView(view, i)) != null) {
+                        i = R.id.tv_location;
+                        if (((TextView) ViewBindings.findChildView(view, i)) != null) {
+                            i = R.id.tv_max_temp;
+                            if (((TextView) ViewBindings.findChildView(view, i)) != null) {
+                                i = R.id.tv_min_temp;
+                                if (((TextView) ViewBindings.findChildView(view, i)) != null) {
+                                    i = R.id.tv_temp;
+                                    if (((TextView) ViewBindings.findChildView(view, i)) != null) {
+                                        i = R.id.tv_weather_desc;
+                                        if (((TextView) ViewBindings.findChildView(view, i)) != null) {
+                                            i = R.id.widget_root;
+                                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildView(view, i);
+                                            if (relativeLayout != null) {
+                                                // The layout root must be a FrameLayout for this
+                                                // cast to succeed.
+                                                return new Widget5x4RoundPreviewBinding((FrameLayout) view, relativeLayout);
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // i still holds the ID whose lookup failed, so the message names that view.
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

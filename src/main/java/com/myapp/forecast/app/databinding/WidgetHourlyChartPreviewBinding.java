@@ -1,0 +1,101 @@
+package com.myapp.forecast.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.channel.live.accuate.forecast.weather.R;
+
+import xe.ViewBindings;
+
+import y1.ViewBinding;
+
+/**
+ * Binding for the hourly chart widget preview. Unlike the round previews, its root is a
+ * RelativeLayout and the stored child is the chart image.
+ */
+public final class WidgetHourlyChartPreviewBinding implements ViewBinding {
+    public final ImageView chartImage;
+    public final RelativeLayout rootView;
+
+    /**
+     * Parameter order (root, chart) differs from field declaration order; swapping the arguments
+     * would not compile because the types differ.
+     */
+    public WidgetHourlyChartPreviewBinding(RelativeLayout relativeLayout, ImageView imageView) {
+        this.rootView = relativeLayout;
+        this.chartImage = imageView;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    public static WidgetHourlyChartPreviewBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * The view is added to viewGroup only when z is true, after inflating unattached. viewGroup
+     * must then be non-null.
+     */
+    public static WidgetHourlyChartPreviewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.widget_hourly_chart_preview, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * Eleven children are required, but only img_chart is kept. The first missing ID in check
+     * order is the one reported.
+     */
+    public static WidgetHourlyChartPreviewBinding bind(View view) {
+        int i = R.id.img_bg;
+        if (((ImageView) ViewBindings.findChildView(view, i)) != null) {
+            i = R.id.img_chart;
+            ImageView imageView = (ImageView) ViewBindings.findChildView(view, i);
+            if (imageView != null) {
+                i = R.id.img_line;
+                if (((ImageView) ViewBindings.findChildView(view, i)) != null) {
+                    i = R.id.img_shadow;
+                    if (((ImageView) ViewBindings.findChildView(view, i)) != null) {
+                        i = R.id.img_weather_icon;
+                        if (((ImageView) ViewBindings.findChildView(view, i)) != null) {
+                            i = R.id.ly_header;
+                            if (((RelativeLayout) ViewBindings.findChildView(view, i)) != null) {
+                                i = R.id.notification_linear;
+                                if (((LinearLayout) ViewBindings.findChildView(view, i)) != null) {
+                                    i = R.id.tv_location;
+                                    if (((TextView) ViewBindings.findChildView(view, i)) != null) {
+                                        i = R.id.tv_max_min_temp;
+                                        if (((TextView) ViewBindings.findChildView(view, i)) != null) {
+                                            i = R.id.tv_temp;
+                                            if (((TextView) ViewBindings.findChildView(view, i)) != null) {
+                                                i = R.id.tv_weather_text;
+                                                if (((TextView) ViewBindings.findChildView(view, i)) != null) {
+                                                    // Casting the root to RelativeLayout means the
+                                                    // layout's top element must be a RelativeLayout.
+                                                    return new WidgetHourlyChartPreviewBinding((RelativeLayout) view, imageView);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only on a failed lookup; the resource name of i identifies the missing view.
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}
