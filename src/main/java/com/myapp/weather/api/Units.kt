@@ -2,7 +2,7 @@ package com.myapp.weather.api
 
 /**
  * Plain float conversions with no rounding, except km2m and mi2m, which truncate toward zero when
- * converting to Int. For example, 1.2345 km becomes 1234 m, and 0.9999 km becomes 0. Worked
+ * converting to Int. For example, 1.2345 km becomes 1234 m, and 0.9999 km becomes 999. Worked
  * examples: 10 m/s gives 36 km/h through ms2kmh (x3600/1000). It gives about 22.37 mph through
  * ms2mph, which divides by 1.609344. 1 inch is 2.54 cm or 25.4 mm. 100 °C gives 212 °F (100 x 1.8
  * + 32), and fahrenheitToCelsius reverses this exactly, apart from float error. 1013.25 mbar gives
