@@ -1,14 +1,20 @@
 package com.myapp.forecast.app
 
 import android.app.Application
-import com.myapp.forecast.app.settings.AppSettings
+import android.content.Context
 
 /**
- * The app's Application: hands the app-wide objects their context.
+ * The app's Application: hands the app-wide objects (settings, utils) the app's context.
  */
 class WeatherApp : Application() {
+
+    companion object {
+        lateinit var context: Context
+            private set
+    }
+
     override fun onCreate() {
         super.onCreate()
-        AppSettings.init(this)
+        context = this
     }
 }

@@ -1,6 +1,8 @@
 package com.myapp.ads.view
 
 import android.graphics.Paint
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import android.view.View.MeasureSpec
 import androidx.test.core.app.ApplicationProvider
 import com.myapp.ads.R
@@ -8,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,9 +25,11 @@ class AdViewsTest {
 
     @Test
     fun ratioImageHeightIsWidthOverTheRatio() {
-        val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.viewRadio, "2.0").build()
-        val view = RatioAdImageView(context, attrs)
-        assertEquals(100, view.measuredHeightAt(200))
+        // activity_alerts gives its header app:viewRadio="1.91"
+        val layout = LayoutInflater.from(ContextThemeWrapper(context, R.style.AppTheme))
+            .inflate(R.layout.activity_alerts, null)
+        val view = layout.findViewById<RatioAdImageView>(R.id.img_header)
+        assertEquals(100, view.measuredHeightAt(191))
         view.setAspectRatio(4f)
         // setAspectRatio asks only for a redraw, so the new height shows at the next measure pass
         view.requestLayout()

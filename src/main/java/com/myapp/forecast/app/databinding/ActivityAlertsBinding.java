@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.channel.live.accuate.forecast.weather.R;
 import com.google.android.material.appbar.MaterialToolbar;
-import com.myapp.forecast.app.ui.customview.RatioImageView;
+import com.myapp.ads.view.RatioAdImageView;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the activity_alerts layout. Every field is non-null once built, because bind
@@ -22,7 +22,7 @@ import viewbinding.ViewBinding;
 public final class ActivityAlertsBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
-  public final RatioImageView imgHeader;
+  public final RatioAdImageView imgHeader;
 
   /**
    * This is the same object as rootView. The layout's root view is exposed under its own id name
@@ -35,7 +35,7 @@ public final class ActivityAlertsBinding implements ViewBinding {
   public final MaterialToolbar toolbar;
 
   public ActivityAlertsBinding(RelativeLayout rootView,
-      RatioImageView imgHeader, RelativeLayout root,
+      RatioAdImageView imgHeader, RelativeLayout root,
       RecyclerView recyclerView, MaterialToolbar toolbar) {
     this.rootView = rootView;
     this.imgHeader = imgHeader;
@@ -72,8 +72,8 @@ public final class ActivityAlertsBinding implements ViewBinding {
     // Each lookup stores its id before it is checked, so a break out of this block leaves id
     // naming the first missing view. The lookup order decides which id gets reported.
     missingId: {
-      id = R.ViewId.img_header;
-      RatioImageView imgHeader = (RatioImageView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.img_header;
+      RatioAdImageView imgHeader = (RatioAdImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHeader == null) {
         break missingId;
       }
@@ -82,14 +82,14 @@ public final class ActivityAlertsBinding implements ViewBinding {
       // RelativeLayout.
       RelativeLayout root = (RelativeLayout) rootView;
 
-      id = R.ViewId.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewId.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

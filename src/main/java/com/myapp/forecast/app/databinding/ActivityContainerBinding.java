@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_container. The layout has no required children, and the root

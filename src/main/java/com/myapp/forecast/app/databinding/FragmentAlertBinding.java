@@ -12,9 +12,9 @@ import androidx.viewbinding.ViewBinding;
 
 import com.channel.live.accuate.forecast.weather.R;
 import com.google.android.material.appbar.MaterialToolbar;
-import com.myapp.forecast.app.ui.customview.RatioImageView;
+import com.myapp.ads.view.RatioAdImageView;
 
-import util.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_alert layout. The root must be a ConstraintLayout.
@@ -24,7 +24,7 @@ public final class FragmentAlertBinding implements ViewBinding {
 
   public final ImageView btnList;
 
-  public final RatioImageView imgHeader;
+  public final RatioAdImageView imgHeader;
 
   public final NestedScrollView lyContainer;
 
@@ -46,7 +46,7 @@ public final class FragmentAlertBinding implements ViewBinding {
   public FragmentAlertBinding(
       ConstraintLayout rootView,
       ImageView btnList,
-      RatioImageView imgHeader,
+      RatioAdImageView imgHeader,
       NestedScrollView lyContainer,
       ConstraintLayout constraintLayout,
       MaterialToolbar toolbar,
@@ -95,19 +95,19 @@ public final class FragmentAlertBinding implements ViewBinding {
     int id;
     // Leaves the block with the id of the first required view that is missing.
     missingId: {
-      id = R.ViewId.btn_list;
+      id = R.id.btn_list;
       ImageView btnList = ViewBindings.findChildViewById(rootView, id);
       if (btnList == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_header;
-      RatioImageView imgHeader = ViewBindings.findChildViewById(rootView, id);
+      id = R.id.img_header;
+      RatioAdImageView imgHeader = ViewBindings.findChildViewById(rootView, id);
       if (imgHeader == null) {
         break missingId;
       }
 
-      id = R.ViewId.ly_container;
+      id = R.id.ly_container;
       NestedScrollView lyContainer = ViewBindings.findChildViewById(rootView, id);
       if (lyContainer == null) {
         break missingId;
@@ -117,31 +117,31 @@ public final class FragmentAlertBinding implements ViewBinding {
       // children are checked.
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewId.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_alert_desc;
+      id = R.id.tv_alert_desc;
       TextView tvAlertDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvAlertDesc == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_alert_summary;
+      id = R.id.tv_alert_summary;
       TextView tvAlertSummary = ViewBindings.findChildViewById(rootView, id);
       if (tvAlertSummary == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_location;
+      id = R.id.tv_location;
       TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

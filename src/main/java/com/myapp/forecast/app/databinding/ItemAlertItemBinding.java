@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import bindingsupport.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.item_alert_item; its root must be a RelativeLayout, unlike the holder
  * bindings.
  */
-public final class ItemAlertItemBinding implements LayoutBinding {
+public final class ItemAlertItemBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final ImageView imgAlert;
@@ -70,31 +70,31 @@ public final class ItemAlertItemBinding implements LayoutBinding {
       // Lookups run in this order and stop at the first miss, so a later missing view is reported
       // only after earlier ones exist.
       id = R.id.img_alert;
-      ImageView imgAlert = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgAlert = ViewBindings.findChildViewById(rootView, id);
       if (imgAlert == null) {
         break missingId;
       }
 
       id = R.id.img_next;
-      ImageView imgNext = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgNext = ViewBindings.findChildViewById(rootView, id);
       if (imgNext == null) {
         break missingId;
       }
 
       id = R.id.tv_alert_title;
-      TextView tvAlertTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAlertTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAlertTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time;
-      TextView tvEndTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvEndTime = ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time;
-      TextView tvStartTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvStartTime = ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }

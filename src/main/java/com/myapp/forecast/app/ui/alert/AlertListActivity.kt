@@ -71,7 +71,7 @@ class AlertListActivity: BaseActivity<ActivityAlertsBinding>() {
         if (!SubscriptionState.isPro()) {
             WeatherBackground.currentBackground?.let {
                 binding.imgHeader.setImageResource(it.first)
-                binding.container.setBackgroundResource(it.second)
+                binding.root.setBackgroundResource(it.second)
                 // Only the fog and snow headers set isTinted, and refresh() runs after setItems,
                 // so the items already bound are redrawn with the tint.
                 if (it.first == R.drawable.bg_fog || it.first == R.drawable.bg_snow) {
