@@ -87,7 +87,7 @@ class NWWeatherWidget42 : AppWidgetProvider() {
             // matches.
             val pendingIntent = PendingIntent.getBroadcast(
                 context, widgetId,
-                intent, PendingIntent.FLAG_UPDATE_CURRENT.getIntentPendingFlagCompat()
+                intent, getIntentPendingFlagCompat(PendingIntent.FLAG_UPDATE_CURRENT)
             )
 
             remoteViews.setOnClickPendingIntent(R.id.btn_refresh, pendingIntent)

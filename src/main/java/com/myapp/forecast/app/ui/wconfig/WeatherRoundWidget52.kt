@@ -143,7 +143,7 @@ class WeatherRoundWidget52 : AppWidgetProvider() {
             )
             remoteViews.setTextViewText(
                 R.id.tv_location,
-                locationModel.getLocationName()
+                locationModel.locationName
             )
             remoteViews.setInt(
                 R.id.widget_root,
@@ -151,47 +151,47 @@ class WeatherRoundWidget52 : AppWidgetProvider() {
                 WidgetConfigs.getRoundBgConfig().getRoundBackgroundId(appWidgetId)
             )
             // With no daily forecasts the max and min fields are left as the layout has them.
-            if (dailyDataResouce.getDailyForecasts().isNotEmpty()) {
-                val dailyDataResource2 = dailyDataResouce.getDailyForecasts()
+            if (dailyDataResouce.dailyForecasts.isNotEmpty()) {
+                val dailyDataResource2 = dailyDataResouce.dailyForecasts
                     .get(0)
                 // Unit type 0 means Celsius and any other value means Fahrenheit. The same check
                 // is used for current and hourly temperatures.
-                if (AppSettings.getTempUnitType() == 0) {
+                if (AppSettings.tempUnitType == 0) {
                     remoteViews.setTextViewText(
-                        R.id.tv_max_temp, "" + dailyDataResource2.getTempMaxC() + "°"
+                        R.id.tv_max_temp, "" + dailyDataResource2.tempMaxC + "°"
                     )
                     remoteViews.setTextViewText(
-                        R.id.tv_min_temp, "" + dailyDataResource2.getTempMinC() + "°"
+                        R.id.tv_min_temp, "" + dailyDataResource2.tempMinC + "°"
                     )
                 } else {
                     remoteViews.setTextViewText(
-                        R.id.tv_max_temp, "" + dailyDataResource2.getTempMaxF() + "°"
+                        R.id.tv_max_temp, "" + dailyDataResource2.tempMaxF + "°"
                     )
                     remoteViews.setTextViewText(
-                        R.id.tv_min_temp, "" + dailyDataResource2.getTempMinF() + "°"
+                        R.id.tv_min_temp, "" + dailyDataResource2.tempMinF + "°"
                     )
                 }
             }
 
             remoteViews.setImageViewResource(
                 R.id.img_icon, WeatherUtils.getSettingdWeatherBigIcon(
-                    current.getIconId(),
-                    current.isDayTime()
+                    current.iconId,
+                    current.isDayTime
                 )
             )
             remoteViews.setTextViewText(
                 R.id.tv_weather_desc,
-                current.getWeatherDesc()
+                current.weatherDesc
             )
-            if (AppSettings.getTempUnitType() == 0) {
+            if (AppSettings.tempUnitType == 0) {
                 remoteViews.setTextViewText(
                     R.id.tv_temp,
-                    "" + current.getTempC().roundToInt() + "°"
+                    "" + current.tempC.roundToInt() + "°"
                 )
             } else {
                 remoteViews.setTextViewText(
                     R.id.tv_temp,
-                    "" + current.getTempF().roundToInt() + "°"
+                    "" + current.tempF.roundToInt() + "°"
                 )
             }
             //下级预报
@@ -210,7 +210,7 @@ class WeatherRoundWidget52 : AppWidgetProvider() {
             // In 12-hour mode "h a" gives "3 PM". Otherwise "HH a" gives the 24-hour form with a
             // marker, such as "15 PM".
             val timeFormat: String =
-                if (TimeUtils.isTimeFormat12()) "h a" else "HH a"
+                if (TimeUtils.isTimeFormat12) "h a" else "HH a"
             for (it in resources) {
                 val data = RemoteViews(
                     context.packageName,
@@ -219,32 +219,32 @@ class WeatherRoundWidget52 : AppWidgetProvider() {
                 data.setTextViewText(
                     com.myapp.forecast.app.R.id.tv_hours_time,
                     TimeUtils.getFormatDate(
-                        it.getEpochDateMillies(),
-                        timeFormat, locationModel.getTimeZone()?.timeZone
+                        it.epochDateMillies,
+                        timeFormat, locationModel.timeZone?.timeZone
                     )
                 )
                 data.setTextViewText(
                     R.id.tv_precip,
-                    "${it.getPrecipitationProbability()}%"
+                    "${it.precipitationProbability}%"
                 )
 
                 data.setImageViewResource(
                     com.myapp.forecast.app.R.id.img_hours_icon,
                     WeatherUtils.getSettingdWeatherBigIcon(
-                        it.getWeatherIcon(),
-                        it.isDaylight()
+                        it.weatherIcon,
+                        it.isDaylight
                     )
                 )
 
-                if (AppSettings.getTempUnitType() == 0) {
+                if (AppSettings.tempUnitType == 0) {
                     data.setTextViewText(
                         R.id.tv_temp,
-                        "" + it.getTempC().roundToInt() + "°"
+                        "" + it.tempC.roundToInt() + "°"
                     )
                 } else {
                     data.setTextViewText(
                         R.id.tv_temp,
-                        "" + it.getTempF().roundToInt() + "°"
+                        "" + it.tempF.roundToInt() + "°"
                     )
                 }
                 remoteViews.addView(
@@ -277,9 +277,9 @@ class WeatherRoundWidget52 : AppWidgetProvider() {
                     // The spinner shows at once and the button comes back after 2000 ms whether or
                     // not the update task has finished. The two are not linked.
                     updateRefreshState(context, appWidgetId)
-                    Runnable {
+                    delayRun({
                         updateRefreshCompletedState(context, appWidgetId)
-                    }.delayRun(2000)
+                    }, 2000)
                     WeatherRemoteUpdateManager.startWeatherUpdateTask(false)
                 }
             }
