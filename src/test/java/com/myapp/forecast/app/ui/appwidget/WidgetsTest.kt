@@ -14,6 +14,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.channel.live.accuate.forecast.weather.R
@@ -178,6 +180,17 @@ class WidgetsTest {
         widgets.getAppWidgetProviderFor(w21).onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, w21))
         assertNull(AppSettings.getWidgetLocationKey(w21))
+    }
+
+    @Test
+    fun withoutADeviceLocationTheUpdateFailsAndDrawsNothing() {
+        val locationManager = app.getSystemService(LocationManager::class.java)
+        locationManager.allProviders.forEach { shadowOf(locationManager).setLastKnownLocation(it, null) }
+        val w42 = widgets.createWidget(NWWeatherWidget42::class.java, R.layout.widget_4x2_normal)
+        assertEquals("", text(w42, R.id.tv_location))
+        val work = WorkManager.getInstance(app).getWorkInfosByTag(WeatherWidgetUpdateWorker::class.java.name).get()
+        assertEquals(listOf(WorkInfo.State.FAILED), work.map { it.state })
+        assertEquals(0, server.requestCount)
     }
 
     @Test
