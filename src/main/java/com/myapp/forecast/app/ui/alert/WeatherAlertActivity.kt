@@ -3,6 +3,7 @@ package com.myapp.forecast.app.ui.alert
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.core.content.ContextCompat
 import background.WeatherBackground
 import base.BaseActivity
 import com.channel.live.accuate.forecast.weather.R
@@ -48,7 +49,7 @@ class WeatherAlertActivity : BaseActivity<FragmentAlertBinding>() {
                 binding.constraintLayout.setBackgroundResource(it.second)
                 // the fog and snow backgrounds are light: dark text, as the alert list's rows
                 if (it.first == R.drawable.bg_fog || it.first == R.drawable.bg_snow) {
-                    val dark = getColor(R.color.text_dark)
+                    val dark = ContextCompat.getColor(this, R.color.text_dark)
                     binding.tvLocation.setTextColor(dark)
                     binding.tvAlertSummary.setTextColor(dark)
                     binding.tvAlertDesc.setTextColor(dark)
