@@ -44,7 +44,7 @@ class WeatherWidgetUpdateWorker(context: Context, params: WorkerParameters) : Wo
             val location = if (widgetKey != null) {
                 api.requestLocationByLocationKey(widgetKey, language, true).blockingFirst()
             } else {
-                defaultLocation(language) ?: return Result.failure()
+                defaultLocation(api, language) ?: return Result.failure()
             }
             val current = api.requestCurrentCondition(location.key, language, true).blockingFirst().first()
             val daily = api.requestDailyForecast(WeatherApiService.DAILY_DAYS_NUM_5, location.key, language,
@@ -74,12 +74,12 @@ class WeatherWidgetUpdateWorker(context: Context, params: WorkerParameters) : Wo
      * The location at the device's last known position; null without one.
      */
     @SuppressLint("MissingPermission")
-    private fun defaultLocation(language: String): LocationBean? {
+    private fun defaultLocation(api: WeatherApiService, language: String): LocationBean? {
         val manager = applicationContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val position = manager.getProviders(true)
             .mapNotNull { manager.getLastKnownLocation(it) }
             .maxByOrNull { it.time } ?: return null
-        return WeatherApiClient.apiService.requestGeoPositionSearch(
+        return api.requestGeoPositionSearch(
             "${position.latitude},${position.longitude}", language, true, false).blockingFirst()
     }
 }
