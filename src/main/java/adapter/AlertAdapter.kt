@@ -21,7 +21,7 @@ class AlertAdapter(private val timeZone: TimeZone?) : RecyclerView.Adapter<Alert
     var onItemClick: ((AlertBean) -> Unit)? = null
 
     /**
-     * Dark text and icons, for the light fog and snow headers.
+     * Dark text and icons, for the rows on the light fog and snow containers.
      */
     var isTinted = false
 
