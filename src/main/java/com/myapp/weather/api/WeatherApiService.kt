@@ -77,7 +77,7 @@ interface WeatherApiService {
      * @param q 搜索关键字
      * @param language 语言，例如ZH-CN
      */
-    @GET("locations/v1/adminareas/{countryCode}search")
+    @GET("locations/v1/adminareas/{countryCode}/search")
     fun requestAdministrativeAreasSearch(@Path("countryCode") countryCode: String,
                                          @Query("q") q: String,
                                          @Query("language") language: String):
@@ -115,7 +115,7 @@ interface WeatherApiService {
      *@param details 返回所有可用数据
      *@param offset 偏移量
      */
-    @GET("locations/v1/cities/{countryCode}{adminCode}search.json")
+    @GET("locations/v1/cities/{countryCode}/{adminCode}/search.json")
     fun requestCitySearch(@Path("countryCode") countryCode: String,
                           @Path("adminCode") adminCode: String,
                           @Query("q") q: String,
@@ -377,9 +377,8 @@ interface WeatherApiService {
         * 城市分组
         */
         const val CITY_GROUP_50 = 50
-        // The value sent in the path is the constant's number, not the number in its name.
-        const val CITY_GROUP_100 = 5
-        const val CITY_GROUP_150 = 10
+        const val CITY_GROUP_100 = 100
+        const val CITY_GROUP_150 = 150
         /**
          *获取分钟级预测时长
          */

@@ -153,8 +153,18 @@ class WeatherApiServiceTest {
     fun topCityListResolvesFromTheHostRoot() {
         respond("[$locationJson]")
         val cities = api.requestTopCityList(WeatherApiService.CITY_GROUP_100, "en-us", false).blockingFirst()
-        assertEquals("/locations/v1/topcities/5.json", server.takeRequest().requestUrl!!.encodedPath)
+        assertEquals("/locations/v1/topcities/100.json", server.takeRequest().requestUrl!!.encodedPath)
         assertEquals(1, cities.size)
+    }
+
+    @Test
+    fun searchesPutEachCodeInItsOwnPathSegment() {
+        respond("""[{"ID":"LND","LocalizedName":"London"}]""")
+        api.requestAdministrativeAreasSearch("GB", "Lon", "en-us").blockingFirst()
+        assertEquals("/api/locations/v1/adminareas/GB/search", server.takeRequest().requestUrl!!.encodedPath)
+        respond("[$locationJson]")
+        api.requestCitySearch("GB", "LND", "London", "en-us", false, 0).blockingFirst()
+        assertEquals("/api/locations/v1/cities/GB/LND/search.json", server.takeRequest().requestUrl!!.encodedPath)
     }
 
     @Test
@@ -175,8 +185,10 @@ class WeatherApiServiceTest {
     @Test
     fun parcelRoundTrips() {
         val gson = com.google.gson.Gson()
-        val location = roundTrip(gson.fromJson(locationJson, LocationBean::class.java), LocationBean.CREATOR)
+        val location = roundTrip(gson.fromJson(locationJson, LocationBean::class.java)
+            .apply { language = "en-us" }, LocationBean.CREATOR)
         checkLocation(location)
+        assertEquals("en-us", location.language)
         assertEquals("EGLL", location.details?.stationCode)
         assertEquals(7556900, location.details?.population)
 

@@ -97,6 +97,7 @@ class LocationBean() : Parcelable {
         // constructor.
         dest.writeByte(if (isAlias) 1.toByte() else 0)
         dest.writeParcelable(details, flags)
+        dest.writeString(if (::language.isInitialized) language else null)
     }
 
     override fun toString(): String {
@@ -141,6 +142,7 @@ class LocationBean() : Parcelable {
         // Each nested read uses its own class's loader. A null written by writeParcelable comes
         // back as null.
         details = parcel.readParcelable(LocationBean.DetailsBean::class.java.classLoader)
+        parcel.readString()?.let { language = it }
     }
 
     class DetailsBean : Parcelable {
