@@ -13,10 +13,11 @@ object RxBus {
      * A PublishSubject replays nothing, so subscribers see only events posted after they
      * subscribe.
      */
-    private val bus: Subject<Any> = PublishSubject.create()
+    private val bus: Subject<Any> = PublishSubject.create<Any>().toSerialized()
 
     fun post(o: Any): Unit {
-        // Delivery runs synchronously on the posting thread, before post returns.
+        // Delivery runs synchronously on the posting thread, before post returns, unless another
+        // thread is delivering at that moment: that thread then delivers this event too.
         bus.onNext(o)
     }
 
