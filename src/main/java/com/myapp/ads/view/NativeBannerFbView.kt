@@ -194,7 +194,7 @@ class NativeBannerFbView(context: Context, layoutID: Int, slotModel: AdSlotInfo)
                 )
             }
         } catch (e: Exception) {
-            "e-->${e.message}"
+            e.printStackTrace()
         } catch (e: OutOfMemoryError) {
             // An out-of-memory error during filling is caught here and only triggers a garbage
             // collection request.

@@ -203,6 +203,7 @@ class NativeFbAdView(
                 )
             }
         } catch (e: Exception) {
+            e.printStackTrace()
         } catch (e: OutOfMemoryError) {
             // An out-of-memory error during binding is caught here and only triggers a GC request,
             // so the view stays partly filled.

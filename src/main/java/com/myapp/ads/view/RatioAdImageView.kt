@@ -22,9 +22,7 @@ class RatioAdImageView @JvmOverloads constructor(
     init {
         // 从 XML 属性中获取宽高比设置
         context.obtainStyledAttributes(attrs, R.styleable.RatioAdImageView).apply {
-            // The attribute falls back to 1, not DEFAULT_ASPECT_RATIO, so the 1.91 default only
-            // applies to the field before this line runs.
-            aspectRatio = getFloat(R.styleable.RatioAdImageView_viewRadio, 1F)
+            aspectRatio = getFloat(R.styleable.RatioAdImageView_viewRadio, DEFAULT_ASPECT_RATIO)
             recycle()
         }
     }
@@ -44,8 +42,8 @@ class RatioAdImageView @JvmOverloads constructor(
 
     fun setAspectRatio(ratio: Float) {
         aspectRatio = ratio
-        // Only a redraw is requested, not a relayout, so the new ratio shows in the height after
-        // the next measure pass.
+        // A relayout is requested, so the height follows the new ratio on a view already laid out.
+        requestLayout()
         invalidate()
     }
 

@@ -30,10 +30,12 @@ class AdViewsTest {
             .inflate(R.layout.activity_alerts, null)
         val view = layout.findViewById<RatioAdImageView>(R.id.img_header)
         assertEquals(100, view.measuredHeightAt(191))
+        view.layout(0, 0, 191, 100)
+        // a view already laid out takes the new ratio at its next measure with the same width
         view.setAspectRatio(4f)
-        // setAspectRatio asks only for a redraw, so the new height shows at the next measure pass
-        view.requestLayout()
-        assertEquals(50, view.measuredHeightAt(200))
+        assertEquals(47, view.measuredHeightAt(191))
+        // without the attribute the ratio is the 1.91 default
+        assertEquals(100, RatioAdImageView(context).measuredHeightAt(191))
     }
 
     @Test
