@@ -100,8 +100,9 @@ class NWWeatherWidget42 : AppWidgetProvider() {
             )
             views.setViewVisibility(com.myapp.forecast.app.R.id.progress_bar, View.VISIBLE)
             views.setViewVisibility(R.id.btn_refresh, View.GONE)
-            // Only visibility is set here, swapping the progress bar and the refresh button.
-            AppWidgetManager.getInstance(context).updateAppWidget(widgetId, views)
+            // Only visibility is set here, swapping the progress bar and the refresh button; the
+            // partial update keeps the drawn weather and click handlers.
+            AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(widgetId, views)
         }
 
         fun updateRefreshCompletedState(context: Context, widgetId: Int) {
@@ -111,7 +112,7 @@ class NWWeatherWidget42 : AppWidgetProvider() {
             )
             views.setViewVisibility(com.myapp.forecast.app.R.id.progress_bar, View.GONE)
             views.setViewVisibility(R.id.btn_refresh, View.VISIBLE)
-            AppWidgetManager.getInstance(context).updateAppWidget(widgetId, views)
+            AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(widgetId, views)
         }
 
         /**
@@ -292,12 +293,12 @@ class NWWeatherWidget42 : AppWidgetProvider() {
                     WeatherUtils.getWidgetWeatherBackggound(current.iconId, current.isDayTime)
                 )
                 views.setViewVisibility(com.myapp.forecast.app.R.id.img_bg, View.VISIBLE)
-                // The same 0..100 integer computed above is passed to setAlpha here, recomputed
-                // from the config rather than reusing alpha.
+                // ImageView's setAlpha takes 0..255, so the fraction is scaled to that here,
+                // recomputed from the config rather than reusing the 0..100 alpha.
                 views.setInt(
                     com.myapp.forecast.app.R.id.img_bg,
                     "setAlpha",
-                    (normalConfig.getBackgroundAlpha(appWidgetId) * 100).toInt()
+                    (normalConfig.getBackgroundAlpha(appWidgetId) * 255).toInt()
                 )
             }
             views.setTextViewText(R.id.tv_weather_desc, current.weatherDesc)

@@ -107,15 +107,15 @@ class NWeatherWidget21 : AppWidgetProvider() {
      * 更新刷新按钮状态
      */
     fun updateRefreshState(context: Context, widgetId: Int) {
-      // updateAppWidget replaces the widget's whole view with this layout, so every view except
-      // the two toggled ones shows its layout default until drawWidget runs again.
+      // A partial update changes only the two toggled views and keeps the drawn weather and
+      // click handlers.
       val mView = RemoteViews(context.packageName, com.myapp.forecast.app.R.layout.widget_2x1_transparent).apply{
         setViewVisibility(com.myapp.forecast.app.R.id.progress_bar, View.VISIBLE)
         setViewVisibility(R.id.btn_refresh, View.GONE)
       }
       val appWIiget = AppWidgetManager.getInstance(context)
 
-      appWIiget.updateAppWidget(widgetId, mView)
+      appWIiget.partiallyUpdateAppWidget(widgetId, mView)
     }
 
     /**
@@ -127,7 +127,7 @@ class NWeatherWidget21 : AppWidgetProvider() {
         setViewVisibility(R.id.btn_refresh, View.VISIBLE)
       }
       val appWIiget = AppWidgetManager.getInstance(context)
-      appWIiget.updateAppWidget(widgetId, mView)
+      appWIiget.partiallyUpdateAppWidget(widgetId, mView)
     }
 
     /**

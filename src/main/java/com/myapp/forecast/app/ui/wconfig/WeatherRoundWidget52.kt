@@ -54,8 +54,8 @@ class WeatherRoundWidget52 : AppWidgetProvider() {
 
         fun updateRefreshState(context: Context, widgetId: Int) {
             // These two methods build a fresh RemoteViews holding only the visibility changes and
-            // push it with updateAppWidget, which replaces the whole layout. They depend on
-            // drawWidget running again to fill in the content.
+            // push it with partiallyUpdateAppWidget, which keeps the drawn content and click
+            // handlers.
             val remoteViews =
                 RemoteViews(
                     context.packageName,
@@ -64,7 +64,7 @@ class WeatherRoundWidget52 : AppWidgetProvider() {
             remoteViews.setViewVisibility(com.myapp.forecast.app.R.id.progress_bar, View.VISIBLE)
             remoteViews.setViewVisibility(R.id.btn_refresh, View.GONE)
             AppWidgetManager.getInstance(context)
-                .updateAppWidget(widgetId, remoteViews)
+                .partiallyUpdateAppWidget(widgetId, remoteViews)
         }
 
         fun updateRefreshCompletedState(context: Context, widgetId: Int) {
@@ -76,7 +76,7 @@ class WeatherRoundWidget52 : AppWidgetProvider() {
             remoteViews.setViewVisibility(com.myapp.forecast.app.R.id.progress_bar, View.GONE)
             remoteViews.setViewVisibility(R.id.btn_refresh, View.VISIBLE)
             AppWidgetManager.getInstance(context)
-                .updateAppWidget(widgetId, remoteViews)
+                .partiallyUpdateAppWidget(widgetId, remoteViews)
         }
 
         fun redrawWidgetById(
@@ -207,10 +207,10 @@ class WeatherRoundWidget52 : AppWidgetProvider() {
             remoteViews.removeAllViews(
                 com.myapp.forecast.app.R.id.ly_hourly_container
             )
-            // In 12-hour mode "h a" gives "3 PM". Otherwise "HH a" gives the 24-hour form with a
-            // marker, such as "15 PM".
+            // In 12-hour mode "h a" gives "3 PM". Otherwise "HH:mm" gives the 24-hour form, such
+            // as "15:00".
             val timeFormat: String =
-                if (TimeUtils.isTimeFormat12) "h a" else "HH a"
+                if (TimeUtils.isTimeFormat12) "h a" else "HH:mm"
             for (it in resources) {
                 val data = RemoteViews(
                     context.packageName,

@@ -11,6 +11,7 @@ import android.provider.Settings
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
+import android.widget.RemoteViews
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -36,11 +37,26 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowAppWidgetManager
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [WidgetsTest.PartialUpdates::class])
 class WidgetsTest {
+
+    /** Robolectric's widget manager lacks partial updates: apply them to the shown view, as a host does. */
+    @Implements(AppWidgetManager::class)
+    class PartialUpdates : ShadowAppWidgetManager() {
+        @Implementation
+        protected fun partiallyUpdateAppWidget(appWidgetId: Int, views: RemoteViews) {
+            views.reapply(RuntimeEnvironment.getApplication(), getViewFor(appWidgetId))
+        }
+    }
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val manager = AppWidgetManager.getInstance(app)
@@ -125,7 +141,7 @@ class WidgetsTest {
         // every other hour, four rows: hours 1, 3, 5 and 7, in London time
         val hours = view(w52).findViewById<LinearLayout>(R.id.ly_hourly_container)
         assertEquals(4, hours.childCount)
-        assertEquals("23 PM", hours.getChildAt(0).findViewById<TextView>(R.id.tv_hours_time).text.toString())
+        assertEquals("23:13", hours.getChildAt(0).findViewById<TextView>(R.id.tv_hours_time).text.toString())
         assertEquals("11°", hours.getChildAt(0).findViewById<TextView>(R.id.tv_temp).text.toString())
         assertEquals("5%", hours.getChildAt(0).findViewById<TextView>(R.id.tv_precip).text.toString())
 
@@ -166,6 +182,12 @@ class WidgetsTest {
         for (id in listOf(w21, w42, w52)) {
             assertEquals(View.GONE, visibility(id, R.id.progress_bar))
             assertEquals(View.VISIBLE, visibility(id, R.id.btn_refresh))
+            // the drawn weather and the refresh button's tap stay, also once the host rebuilds the widget
+            widgets.reconstructWidgetViewAsIfPhoneWasRotated(id)
+            assertEquals("22°", text(id, R.id.tv_temp))
+            view(id).findViewById<View>(R.id.btn_refresh).performClick()
+            idle()
+            assertEquals(View.VISIBLE, visibility(id, R.id.progress_bar))
         }
     }
 
@@ -203,7 +225,7 @@ class WidgetsTest {
         WidgetConfigs.normalConfig.setBackgroundAlpha(w42, 0.5f)
         WeatherRemoteUpdateManager.startWidgetUpdateTask(WeatherWidgetUpdateWorker.REQEUST_TYPE_DATA, w42)
         assertEquals(View.VISIBLE, visibility(w42, R.id.img_bg))
-        assertEquals(50, view(w42).findViewById<ImageView>(R.id.img_bg).imageAlpha)
+        assertEquals(127, view(w42).findViewById<ImageView>(R.id.img_bg).imageAlpha)
 
         WidgetConfigs.normalConfig.setBackgroundAlpha(w42, 0.05f)
         WeatherRemoteUpdateManager.startWidgetUpdateTask(WeatherWidgetUpdateWorker.REQEUST_TYPE_DATA, w42)
