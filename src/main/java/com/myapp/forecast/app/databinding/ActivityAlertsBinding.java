@@ -73,7 +73,7 @@ public final class ActivityAlertsBinding implements ViewBinding {
     // naming the first missing view. The lookup order decides which id gets reported.
     missingId: {
       id = R.id.img_header;
-      RatioAdImageView imgHeader = (RatioAdImageView) ViewBindings.findChildViewById(rootView, id);
+      RatioAdImageView imgHeader = ViewBindings.findChildViewById(rootView, id);
       if (imgHeader == null) {
         break missingId;
       }
@@ -83,13 +83,13 @@ public final class ActivityAlertsBinding implements ViewBinding {
       RelativeLayout root = (RelativeLayout) rootView;
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -16,9 +16,9 @@ import com.channel.live.accuate.forecast.weather.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_appwidget_config. Some children are checked for presence but not kept
@@ -83,20 +83,20 @@ public final class ActivityAppwidgetConfigBinding implements ViewBinding {
     // code after the block reports it.
     missingId: {
       // bgPreview is only checked for presence. This binding keeps no field for it.
-      id = R.ViewId.bg_preview;
-      ImageView bgPreview = (ImageView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.bg_preview;
+      ImageView bgPreview = ViewBindings.findChildViewById(rootView, id);
       if (bgPreview == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_done;
-      MaterialButton btnDone = (MaterialButton) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.btn_done;
+      MaterialButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_location;
-      MaterialButton btnLocation = (MaterialButton) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.btn_location;
+      MaterialButton btnLocation = ViewBindings.findChildViewById(rootView, id);
       if (btnLocation == null) {
         break missingId;
       }
@@ -107,50 +107,50 @@ public final class ActivityAppwidgetConfigBinding implements ViewBinding {
 
       // The guideline, button row, alpha title and view stub are required to exist, yet they are
       // dropped after the check.
-      id = R.ViewId.guide_line;
-      Guideline guideLine = (Guideline) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.guide_line;
+      Guideline guideLine = ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_preview;
-      ImageView imgPreview = (ImageView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.img_preview;
+      ImageView imgPreview = ViewBindings.findChildViewById(rootView, id);
       if (imgPreview == null) {
         break missingId;
       }
 
-      id = R.ViewId.ly_buttons;
-      LinearLayout lyButtons = (LinearLayout) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.ly_buttons;
+      LinearLayout lyButtons = ViewBindings.findChildViewById(rootView, id);
       if (lyButtons == null) {
         break missingId;
       }
 
-      id = R.ViewId.seek_bar_alpha;
-      AppCompatSeekBar seekBarAlpha = (AppCompatSeekBar) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.seek_bar_alpha;
+      AppCompatSeekBar seekBarAlpha = ViewBindings.findChildViewById(rootView, id);
       if (seekBarAlpha == null) {
         break missingId;
       }
 
-      id = R.ViewId.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_alpha_percent;
-      TextView tvAlphaPercent = (TextView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.tv_alpha_percent;
+      TextView tvAlphaPercent = ViewBindings.findChildViewById(rootView, id);
       if (tvAlphaPercent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_alpha_title;
-      TextView tvAlphaTitle = (TextView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.tv_alpha_title;
+      TextView tvAlphaTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAlphaTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_stub;
-      ViewStub viewStub = (ViewStub) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.view_stub;
+      ViewStub viewStub = ViewBindings.findChildViewById(rootView, id);
       if (viewStub == null) {
         break missingId;
       }

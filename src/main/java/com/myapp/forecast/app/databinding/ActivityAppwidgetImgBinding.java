@@ -16,9 +16,9 @@ import com.channel.live.accuate.forecast.weather.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_appwidget_img. It needs the same children as the config layout, but it
@@ -85,20 +85,20 @@ public final class ActivityAppwidgetImgBinding implements ViewBinding {
     // Lookups run in the order listed, and only the first failure is reported.
     missingId: {
       // The background preview only has to be present. No field keeps it.
-      id = R.ViewId.bg_preview;
-      ImageView bgPreview = (ImageView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.bg_preview;
+      ImageView bgPreview = ViewBindings.findChildViewById(rootView, id);
       if (bgPreview == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_done;
-      MaterialButton btnDone = (MaterialButton) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.btn_done;
+      MaterialButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_location;
-      MaterialButton btnLocation = (MaterialButton) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.btn_location;
+      MaterialButton btnLocation = ViewBindings.findChildViewById(rootView, id);
       if (btnLocation == null) {
         break missingId;
       }
@@ -109,50 +109,50 @@ public final class ActivityAppwidgetImgBinding implements ViewBinding {
 
       // The guideline, the ly_buttons row and the alpha title are verified here and then
       // discarded.
-      id = R.ViewId.guide_line;
-      Guideline guideLine = (Guideline) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.guide_line;
+      Guideline guideLine = ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_preview;
-      ImageView imgPreview = (ImageView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.img_preview;
+      ImageView imgPreview = ViewBindings.findChildViewById(rootView, id);
       if (imgPreview == null) {
         break missingId;
       }
 
-      id = R.ViewId.ly_buttons;
-      LinearLayout lyButtons = (LinearLayout) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.ly_buttons;
+      LinearLayout lyButtons = ViewBindings.findChildViewById(rootView, id);
       if (lyButtons == null) {
         break missingId;
       }
 
-      id = R.ViewId.seek_bar_alpha;
-      AppCompatSeekBar seekBarAlpha = (AppCompatSeekBar) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.seek_bar_alpha;
+      AppCompatSeekBar seekBarAlpha = ViewBindings.findChildViewById(rootView, id);
       if (seekBarAlpha == null) {
         break missingId;
       }
 
-      id = R.ViewId.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_alpha_percent;
-      TextView tvAlphaPercent = (TextView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.tv_alpha_percent;
+      TextView tvAlphaPercent = ViewBindings.findChildViewById(rootView, id);
       if (tvAlphaPercent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_alpha_title;
-      TextView tvAlphaTitle = (TextView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.tv_alpha_title;
+      TextView tvAlphaTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAlphaTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_stub;
-      ViewStub viewStub = (ViewStub) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.view_stub;
+      ViewStub viewStub = ViewBindings.findChildViewById(rootView, id);
       if (viewStub == null) {
         break missingId;
       }

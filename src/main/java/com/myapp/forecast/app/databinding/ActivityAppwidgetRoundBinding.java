@@ -15,9 +15,9 @@ import com.channel.live.accuate.forecast.weather.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_appwidget_round. It uses a RecyclerView where the other widget layouts
@@ -79,20 +79,20 @@ public final class ActivityAppwidgetRoundBinding implements ViewBinding {
     // id tracks the view currently being looked up, so a break reports exactly the first child
     // that is absent.
     missingId: {
-      id = R.ViewId.bg_preview;
-      ImageView bgPreview = (ImageView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.bg_preview;
+      ImageView bgPreview = ViewBindings.findChildViewById(rootView, id);
       if (bgPreview == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_done;
-      MaterialButton btnDone = (MaterialButton) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.btn_done;
+      MaterialButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_location;
-      MaterialButton btnLocation = (MaterialButton) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.btn_location;
+      MaterialButton btnLocation = ViewBindings.findChildViewById(rootView, id);
       if (btnLocation == null) {
         break missingId;
       }
@@ -100,40 +100,40 @@ public final class ActivityAppwidgetRoundBinding implements ViewBinding {
       // container aliases the root. It must be a ConstraintLayout or this cast throws.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.ViewId.guide_line;
-      Guideline guideLine = (Guideline) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.guide_line;
+      Guideline guideLine = ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
 
-      id = R.ViewId.ly_buttons;
-      LinearLayout lyButtons = (LinearLayout) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.ly_buttons;
+      LinearLayout lyButtons = ViewBindings.findChildViewById(rootView, id);
       if (lyButtons == null) {
         break missingId;
       }
 
-      id = R.ViewId.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewId.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       // The child with id "view" is stored in the spacerView field. The view type is unchecked
       // because no cast is applied.
-      id = R.ViewId.view;
-      View view = ViewUtils.findChildViewById(rootView, id);
+      id = R.id.view;
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_stub;
-      ViewStub viewStub = (ViewStub) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.view_stub;
+      ViewStub viewStub = ViewBindings.findChildViewById(rootView, id);
       if (viewStub == null) {
         break missingId;
       }

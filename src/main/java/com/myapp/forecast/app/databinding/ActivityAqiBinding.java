@@ -12,9 +12,9 @@ import com.channel.live.accuate.forecast.weather.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_aqi. The root is a LinearLayout and is also exposed as container.
@@ -67,8 +67,8 @@ public final class ActivityAqiBinding implements ViewBinding {
     int id;
     // Each lookup first records its id, so breaking out leaves id on the first missing child.
     missingId: {
-      id = R.ViewId.btn_info;
-      ImageView btnInfo = (ImageView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.btn_info;
+      ImageView btnInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnInfo == null) {
         break missingId;
       }
@@ -76,20 +76,20 @@ public final class ActivityAqiBinding implements ViewBinding {
       // Changing the layout root away from LinearLayout makes this cast throw.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewId.tab_layout;
-      TabLayout tabLayout = (TabLayout) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.tab_layout;
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_pager;
-      ViewPager2 viewPager = (ViewPager2) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.view_pager;
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.channel.live.accuate.forecast.weather.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_aqi_level. All three children are required, and the root must be a
@@ -60,8 +60,8 @@ public final class ActivityAqiLevelBinding implements ViewBinding {
     int id;
     // id is updated before each lookup, so the error after the block names the first missing view.
     missingId: {
-      id = R.ViewId.frame_bg;
-      FrameLayout frameBg = (FrameLayout) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.frame_bg;
+      FrameLayout frameBg = ViewBindings.findChildViewById(rootView, id);
       if (frameBg == null) {
         break missingId;
       }
@@ -69,14 +69,14 @@ public final class ActivityAqiLevelBinding implements ViewBinding {
       // This cast throws ClassCastException if the root stops being a ConstraintLayout.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewId.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewId.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.channel.live.accuate.forecast.weather.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_daily_detail. It is built only when all five children exist.
@@ -68,14 +68,14 @@ public final class ActivityDailyDetailBinding implements ViewBinding {
     // id holds the view being looked up, so the exception names the first one missing in this
     // order.
     missingId: {
-      id = R.ViewId.btn_left;
-      ImageView btnLeft = (ImageView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.btn_left;
+      ImageView btnLeft = ViewBindings.findChildViewById(rootView, id);
       if (btnLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_right;
-      ImageView btnRight = (ImageView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.btn_right;
+      ImageView btnRight = ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
@@ -83,20 +83,20 @@ public final class ActivityDailyDetailBinding implements ViewBinding {
       // Any root type other than ConstraintLayout fails this cast.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewId.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
-      TextView tvTitle = (TextView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_pager;
-      ViewPager2 viewPager = (ViewPager2) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.view_pager;
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

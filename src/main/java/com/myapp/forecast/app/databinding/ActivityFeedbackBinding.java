@@ -15,9 +15,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
-import xe.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the feedback layout; every view is resolved once in bind, so a layout without any listed

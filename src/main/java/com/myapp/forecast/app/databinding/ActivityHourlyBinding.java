@@ -15,9 +15,9 @@ import com.channel.live.accuate.forecast.weather.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.myapp.forecast.app.ui.customview.RatioImageView;
 
-import xe.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the hourly layout; container and rootView are the same root ConstraintLayout object.

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.channel.live.accuate.forecast.weather.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import xe.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the icon explanation layout: a root ConstraintLayout, a RecyclerView and a toolbar.

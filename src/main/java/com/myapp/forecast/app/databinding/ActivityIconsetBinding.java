@@ -13,9 +13,9 @@ import com.channel.live.accuate.forecast.weather.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
-import xe.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the icon set layout; container and rootView refer to the same root RelativeLayout.

@@ -19,9 +19,9 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.myapp.forecast.app.ui.customview.MinuteCastView;
 import com.myapp.forecast.app.ui.customview.RatioImageView;
 
-import xe.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the minute forecast layout; container and rootView are the same root ConstraintLayout,

@@ -19,9 +19,9 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.myapp.forecast.app.ui.customview.UnderlineTextView;
 
-import xe.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the premium screen; several looked-up views are required in the layout but not exposed as

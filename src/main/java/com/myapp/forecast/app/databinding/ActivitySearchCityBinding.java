@@ -17,9 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.channel.live.accuate.forecast.weather.R;
 import com.myapp.forecast.app.ui.customview.RatioImageView;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of activity_search_city to typed fields; every field is set once in the

@@ -16,9 +16,9 @@ import com.channel.live.accuate.forecast.weather.R;
 import com.google.android.material.button.MaterialButton;
 import com.myapp.forecast.app.ui.customview.ForceTextView;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of activity_search_map; the root is expected to be a ConstraintLayout.

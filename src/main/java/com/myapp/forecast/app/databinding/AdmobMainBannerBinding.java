@@ -12,9 +12,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.channel.live.accuate.forecast.weather.R;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only the NativeAdView root; the ad child views are checked for presence but not kept in

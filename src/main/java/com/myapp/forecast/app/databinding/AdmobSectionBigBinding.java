@@ -13,9 +13,9 @@ import com.channel.live.accuate.forecast.weather.R;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Like the banner binding, but requires ad_media in place of ad_btn_extr; only the root is kept.

@@ -13,9 +13,9 @@ import com.channel.live.accuate.forecast.weather.R;
 import com.google.android.material.button.MaterialButton;
 import com.myapp.forecast.app.ui.customview.RatioImageView;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds dialog_apply_notification; the root must be a RelativeLayout.

@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import com.channel.live.accuate.forecast.weather.R;
 import com.google.android.material.button.MaterialButton;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds dialog_background_location_tip; eleven ids are required but only three child views are

@@ -13,15 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the dialog_city_list layout, whose root must be a ConstraintLayout. Only the root is kept
  * as a field, although bind also requires btn_close, recycler_view and tv_title to be present.
  */
-public final class DialogCityListBinding implements LayoutBinding {
+public final class DialogCityListBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -59,19 +59,19 @@ public final class DialogCityListBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.btn_close;
-      ImageView btnClose = ViewLookup.findChildView(rootView, id);
+      ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewLookup.findChildView(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewLookup.findChildView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,16 +14,16 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.channel.live.accuate.forecast.weather.R;
 import com.google.android.material.button.MaterialButton;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the dialog_feedback layout, whose root must be a FrameLayout. Only the two buttons and the
  * close icon are kept as fields. tv_desc_1, tv_desc_2 and view_anim are still required by bind but
  * are not stored.
  */
-public final class DialogFeedbackBinding implements LayoutBinding {
+public final class DialogFeedbackBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -76,37 +76,37 @@ public final class DialogFeedbackBinding implements LayoutBinding {
       // Looks up the id btn_cancle but stores the result in btnCancel, so code that changes the id
       // must keep the two in step.
       id = R.id.btn_cancle;
-      MaterialButton btnCancel = ViewLookup.findChildView(rootView, id);
+      MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_close;
-      ImageView btnClose = ViewLookup.findChildView(rootView, id);
+      ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btn_ok;
-      MaterialButton btnOk = ViewLookup.findChildView(rootView, id);
+      MaterialButton btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.tv_desc_1;
-      TextView tvDesc1 = ViewLookup.findChildView(rootView, id);
+      TextView tvDesc1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc1 == null) {
         break missingId;
       }
 
       id = R.id.tv_desc_2;
-      TextView tvDesc2 = ViewLookup.findChildView(rootView, id);
+      TextView tvDesc2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc2 == null) {
         break missingId;
       }
 
       id = R.id.view_anim;
-      LottieAnimationView viewAnim = ViewLookup.findChildView(rootView, id);
+      LottieAnimationView viewAnim = ViewBindings.findChildViewById(rootView, id);
       if (viewAnim == null) {
         break missingId;
       }

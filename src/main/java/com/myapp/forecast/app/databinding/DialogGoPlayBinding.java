@@ -14,15 +14,15 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.channel.live.accuate.forecast.weather.R;
 import com.google.android.material.button.MaterialButton;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the dialog_go_play layout, whose root must be a FrameLayout. It exposes the cancel, close
  * and OK views. tv_desc_1, tv_desc_2 and view_anim are checked by bind but not stored.
  */
-public final class DialogGoPlayBinding implements LayoutBinding {
+public final class DialogGoPlayBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -74,37 +74,37 @@ public final class DialogGoPlayBinding implements LayoutBinding {
     missingId: {
       // The resource id is spelled btn_cancle, while the field is named btnCancel.
       id = R.id.btn_cancle;
-      MaterialButton btnCancel = ViewLookup.findChildView(rootView, id);
+      MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_close;
-      ImageView btnClose = ViewLookup.findChildView(rootView, id);
+      ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btn_ok;
-      MaterialButton btnOk = ViewLookup.findChildView(rootView, id);
+      MaterialButton btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.tv_desc_1;
-      TextView tvDesc1 = ViewLookup.findChildView(rootView, id);
+      TextView tvDesc1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc1 == null) {
         break missingId;
       }
 
       id = R.id.tv_desc_2;
-      TextView tvDesc2 = ViewLookup.findChildView(rootView, id);
+      TextView tvDesc2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc2 == null) {
         break missingId;
       }
 
       id = R.id.view_anim;
-      LottieAnimationView viewAnim = ViewLookup.findChildView(rootView, id);
+      LottieAnimationView viewAnim = ViewBindings.findChildViewById(rootView, id);
       if (viewAnim == null) {
         break missingId;
       }

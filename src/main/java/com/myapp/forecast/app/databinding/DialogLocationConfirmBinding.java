@@ -13,15 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the dialog_location_confirm layout, whose root must be a ConstraintLayout. It keeps the
  * close icon, two LinearLayout buttons and tvDesc. tv_title is required by bind but is not stored.
  */
-public final class DialogLocationConfirmBinding implements LayoutBinding {
+public final class DialogLocationConfirmBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -77,25 +77,25 @@ public final class DialogLocationConfirmBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.btn_close;
-      ImageView btnClose = ViewLookup.findChildView(rootView, id);
+      ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.ly_btn_ok;
-      LinearLayout lyBtnOk = ViewLookup.findChildView(rootView, id);
+      LinearLayout lyBtnOk = ViewBindings.findChildViewById(rootView, id);
       if (lyBtnOk == null) {
         break missingId;
       }
 
       id = R.id.ly_no;
-      LinearLayout lyNo = ViewLookup.findChildView(rootView, id);
+      LinearLayout lyNo = ViewBindings.findChildViewById(rootView, id);
       if (lyNo == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = ViewLookup.findChildView(rootView, id);
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
@@ -103,7 +103,7 @@ public final class DialogLocationConfirmBinding implements LayoutBinding {
       // The lookup is still required even though tvTitle is dropped. A layout without tv_title
       // makes bind throw.
       id = R.id.tv_title;
-      TextView tvTitle = ViewLookup.findChildView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

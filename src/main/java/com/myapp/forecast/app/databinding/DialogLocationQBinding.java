@@ -13,15 +13,15 @@ import androidx.core.widget.NestedScrollView;
 import com.channel.live.accuate.forecast.weather.R;
 import com.google.android.material.button.MaterialButton;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the dialog_location_q layout, whose root must be a FrameLayout. Only btnOk is kept, but
  * bind requires eight children: btn_ok, ly_contenet, tv_1 through tv_5 and tv_title.
  */
-public final class DialogLocationQBinding implements LayoutBinding {
+public final class DialogLocationQBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -63,50 +63,50 @@ public final class DialogLocationQBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.btn_ok;
-      MaterialButton btnOk = ViewLookup.findChildView(rootView, id);
+      MaterialButton btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       // The id is spelled ly_contenet, and the view must be a NestedScrollView.
       id = R.id.ly_contenet;
-      NestedScrollView lyContenet = ViewLookup.findChildView(rootView, id);
+      NestedScrollView lyContenet = ViewBindings.findChildViewById(rootView, id);
       if (lyContenet == null) {
         break missingId;
       }
 
       id = R.id.tv_1;
-      TextView tv1 = ViewLookup.findChildView(rootView, id);
+      TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv_2;
-      TextView tv2 = ViewLookup.findChildView(rootView, id);
+      TextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv_3;
-      TextView tv3 = ViewLookup.findChildView(rootView, id);
+      TextView tv3 = ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
       id = R.id.tv_4;
-      TextView tv4 = ViewLookup.findChildView(rootView, id);
+      TextView tv4 = ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }
 
       id = R.id.tv_5;
-      TextView tv5 = ViewLookup.findChildView(rootView, id);
+      TextView tv5 = ViewBindings.findChildViewById(rootView, id);
       if (tv5 == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewLookup.findChildView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

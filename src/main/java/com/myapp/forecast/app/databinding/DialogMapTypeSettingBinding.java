@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the dialog_map_type_setting layout, whose root must be a ConstraintLayout and must contain
  * recycler_view.
  */
-public final class DialogMapTypeSettingBinding implements LayoutBinding {
+public final class DialogMapTypeSettingBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -62,7 +62,7 @@ public final class DialogMapTypeSettingBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewLookup.findChildView(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

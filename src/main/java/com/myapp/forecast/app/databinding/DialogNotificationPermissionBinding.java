@@ -13,15 +13,15 @@ import androidx.annotation.Nullable;
 import com.channel.live.accuate.forecast.weather.R;
 import com.google.android.material.button.MaterialButton;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the dialog_notification_permission layout, whose root must be a FrameLayout. It keeps both
  * buttons. tv_desc_1 and view_anim are required by bind but not stored.
  */
-public final class DialogNotificationPermissionBinding implements LayoutBinding {
+public final class DialogNotificationPermissionBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -68,26 +68,26 @@ public final class DialogNotificationPermissionBinding implements LayoutBinding 
     missingId: {
       // The layout id is spelled btn_cancle.
       id = R.id.btn_cancle;
-      MaterialButton btnCancel = ViewLookup.findChildView(rootView, id);
+      MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_ok;
-      MaterialButton btnOk = ViewLookup.findChildView(rootView, id);
+      MaterialButton btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.tv_desc_1;
-      TextView tvDesc1 = ViewLookup.findChildView(rootView, id);
+      TextView tvDesc1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc1 == null) {
         break missingId;
       }
 
       id = R.id.view_anim;
       // Unlike the other dialogs here, view_anim in this layout is looked up as an ImageView.
-      ImageView viewAnim = ViewLookup.findChildView(rootView, id);
+      ImageView viewAnim = ViewBindings.findChildViewById(rootView, id);
       if (viewAnim == null) {
         break missingId;
       }

@@ -14,15 +14,15 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.channel.live.accuate.forecast.weather.R;
 import com.hsalf.smileyrating.SmileyRating;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the dialog_rate_me layout, whose root must be a FrameLayout. Only the root is stored, yet
  * bind requires six children, including the SmileyRating and two Lottie views.
  */
-public final class DialogRateMeBinding implements LayoutBinding {
+public final class DialogRateMeBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -59,38 +59,38 @@ public final class DialogRateMeBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.btn_close;
-      ImageView btnClose = ViewLookup.findChildView(rootView, id);
+      ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.rateing;
-      SmileyRating rateing = ViewLookup.findChildView(rootView, id);
+      SmileyRating rateing = ViewBindings.findChildViewById(rootView, id);
       if (rateing == null) {
         break missingId;
       }
 
       id = R.id.tv_desc_1;
-      TextView tvDesc1 = ViewLookup.findChildView(rootView, id);
+      TextView tvDesc1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc1 == null) {
         break missingId;
       }
 
       id = R.id.tv_desc_2;
-      TextView tvDesc2 = ViewLookup.findChildView(rootView, id);
+      TextView tvDesc2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc2 == null) {
         break missingId;
       }
 
       id = R.id.view_anim;
-      LottieAnimationView viewAnim = ViewLookup.findChildView(rootView, id);
+      LottieAnimationView viewAnim = ViewBindings.findChildViewById(rootView, id);
       if (viewAnim == null) {
         break missingId;
       }
 
       // The id is spelled view_ararow, and this view must be a LottieAnimationView.
       id = R.id.view_ararow;
-      LottieAnimationView viewAraraow = ViewLookup.findChildView(rootView, id);
+      LottieAnimationView viewAraraow = ViewBindings.findChildViewById(rootView, id);
       if (viewAraraow == null) {
         break missingId;
       }

@@ -13,16 +13,16 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the dialog_rename_location layout, whose root must be a FrameLayout. It keeps the cancel
  * and confirm buttons and the text field. ly_text_input is still required by bind but is not
  * stored.
  */
-public final class DialogRenameLocationBinding implements LayoutBinding {
+public final class DialogRenameLocationBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -74,25 +74,25 @@ public final class DialogRenameLocationBinding implements LayoutBinding {
     missingId: {
       // This layout uses btn_cancel, unlike the btn_cancle id used in the other dialogs.
       id = R.id.btn_cancel;
-      MaterialButton btnCancel = ViewLookup.findChildView(rootView, id);
+      MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_confirm;
-      MaterialButton btnConfirm = ViewLookup.findChildView(rootView, id);
+      MaterialButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.edit_custom_name;
-      TextInputEditText editCustomName = ViewLookup.findChildView(rootView, id);
+      TextInputEditText editCustomName = ViewBindings.findChildViewById(rootView, id);
       if (editCustomName == null) {
         break missingId;
       }
 
       id = R.id.ly_text_input;
-      TextInputLayout lyTextInput = ViewLookup.findChildView(rootView, id);
+      TextInputLayout lyTextInput = ViewBindings.findChildViewById(rootView, id);
       if (lyTextInput == null) {
         break missingId;
       }

@@ -12,15 +12,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.channel.live.accuate.forecast.weather.R;
 import com.github.ybq.android.spinkit.SpinKitView;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the dialog_request_location layout, whose root must be a FrameLayout. Only the root is
  * stored. loading_view and tv_location are required by bind.
  */
-public final class DialogRequestLocationBinding implements LayoutBinding {
+public final class DialogRequestLocationBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -57,13 +57,13 @@ public final class DialogRequestLocationBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.loading_view;
-      SpinKitView loadingView = ViewLookup.findChildView(rootView, id);
+      SpinKitView loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      AppCompatTextView tvLocation = ViewLookup.findChildView(rootView, id);
+      AppCompatTextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }

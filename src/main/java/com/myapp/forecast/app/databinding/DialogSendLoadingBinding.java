@@ -12,15 +12,15 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.channel.live.accuate.forecast.weather.R;
 import com.github.ybq.android.spinkit.SpinKitView;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the dialog_send_loading layout, whose root must be a FrameLayout. It keeps both the
  * SpinKitView and the Lottie animation.
  */
-public final class DialogSendLoadingBinding implements LayoutBinding {
+public final class DialogSendLoadingBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -66,13 +66,13 @@ public final class DialogSendLoadingBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.loading_view;
-      SpinKitView loadingView = ViewLookup.findChildView(rootView, id);
+      SpinKitView loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.view_anim;
-      LottieAnimationView viewAnim = ViewLookup.findChildView(rootView, id);
+      LottieAnimationView viewAnim = ViewBindings.findChildViewById(rootView, id);
       if (viewAnim == null) {
         break missingId;
       }

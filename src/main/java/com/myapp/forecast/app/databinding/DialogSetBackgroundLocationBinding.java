@@ -9,9 +9,9 @@ import android.widget.TextView;
 import com.channel.live.accuate.forecast.weather.R;
 import com.google.android.material.button.MaterialButton;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the background-location dialog layout; only the root, the two buttons and the
@@ -58,34 +58,34 @@ public final class DialogSetBackgroundLocationBinding implements ViewBinding {
     // Every required child must be present; otherwise the id of the first missing one is reported.
     int id;
     missingId: {
-      id = R.ViewId.btn_no;
-      MaterialButton btnNo = (MaterialButton) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.btn_no;
+      MaterialButton btnNo = ViewBindings.findChildViewById(rootView, id);
       if (btnNo == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_ok;
-      MaterialButton btnOk = (MaterialButton) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.btn_ok;
+      MaterialButton btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       // The first description and the title are checked for presence but not kept, so removing
       // them from the layout still breaks bind.
-      id = R.ViewId.tv_desc_1;
-      TextView tvDesc1 = (TextView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.tv_desc_1;
+      TextView tvDesc1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_desc_2;
-      TextView tvDesc2 = (TextView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.tv_desc_2;
+      TextView tvDesc2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
-      TextView tvTitle = (TextView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

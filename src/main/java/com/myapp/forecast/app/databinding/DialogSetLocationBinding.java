@@ -11,9 +11,9 @@ import com.channel.live.accuate.forecast.weather.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only the card root, yet bind still demands all five children, so the layout must keep
@@ -51,32 +51,32 @@ public final class DialogSetLocationBinding implements ViewBinding {
     int id;
     missingId: {
       // The id name is spelled btn_cancle in the layout and must stay matched to it.
-      id = R.ViewId.btn_cancle;
-      MaterialButton btnCancle = (MaterialButton) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.btn_cancle;
+      MaterialButton btnCancle = ViewBindings.findChildViewById(rootView, id);
       if (btnCancle == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_ok;
-      MaterialButton btnOk = (MaterialButton) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.btn_ok;
+      MaterialButton btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ViewId.check_box;
-      AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.check_box;
+      AppCompatCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_desc;
-      TextView tvDesc = (TextView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.tv_desc;
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
-      TextView tvTitle = (TextView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

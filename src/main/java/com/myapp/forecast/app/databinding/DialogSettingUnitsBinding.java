@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.channel.live.accuate.forecast.weather.R;
 import com.myapp.forecast.app.ui.customview.UnderlineTextView;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the unit-settings dialog views: one FrameLayout row and one UnderlineTextView value per
@@ -104,140 +104,140 @@ public final class DialogSettingUnitsBinding implements ViewBinding {
     missingId: {
       // The OK control is looked up as a plain TextView, not a button type, so the layout may use
       // any TextView subclass for it.
-      id = R.ViewId.btn_ok;
-      TextView btnOk = (TextView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.btn_ok;
+      TextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ViewId.ly_date_unit;
-      FrameLayout lyDateUnit = (FrameLayout) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.ly_date_unit;
+      FrameLayout lyDateUnit = ViewBindings.findChildViewById(rootView, id);
       if (lyDateUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.ly_precip_unit;
-      FrameLayout lyPrecipUnit = (FrameLayout) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.ly_precip_unit;
+      FrameLayout lyPrecipUnit = ViewBindings.findChildViewById(rootView, id);
       if (lyPrecipUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.ly_pressure_unit;
-      FrameLayout lyPressureUnit = (FrameLayout) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.ly_pressure_unit;
+      FrameLayout lyPressureUnit = ViewBindings.findChildViewById(rootView, id);
       if (lyPressureUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.ly_temp_unit;
-      FrameLayout lyTempUnit = (FrameLayout) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.ly_temp_unit;
+      FrameLayout lyTempUnit = ViewBindings.findChildViewById(rootView, id);
       if (lyTempUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.ly_time_unit;
-      FrameLayout lyTimeUnit = (FrameLayout) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.ly_time_unit;
+      FrameLayout lyTimeUnit = ViewBindings.findChildViewById(rootView, id);
       if (lyTimeUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.ly_visibility_unit;
-      FrameLayout lyVisibilityUnit = (FrameLayout) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.ly_visibility_unit;
+      FrameLayout lyVisibilityUnit = ViewBindings.findChildViewById(rootView, id);
       if (lyVisibilityUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.ly_wind_unit;
-      FrameLayout lyWindUnit = (FrameLayout) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.ly_wind_unit;
+      FrameLayout lyWindUnit = ViewBindings.findChildViewById(rootView, id);
       if (lyWindUnit == null) {
         break missingId;
       }
 
       // These ids are tv_dateunit and tv_timeunit without the underscore used by the other value
       // views, and must match the layout as written.
-      id = R.ViewId.tv_dateunit;
-      UnderlineTextView tvDateUnit = (UnderlineTextView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.tv_dateunit;
+      UnderlineTextView tvDateUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvDateUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_precip_unit;
-      UnderlineTextView tvPrecipUnit = (UnderlineTextView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.tv_precip_unit;
+      UnderlineTextView tvPrecipUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvPrecipUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_pressure_unit;
-      UnderlineTextView tvPressureUnit = (UnderlineTextView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.tv_pressure_unit;
+      UnderlineTextView tvPressureUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvPressureUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_temp_unit;
-      UnderlineTextView tvTempUnit = (UnderlineTextView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.tv_temp_unit;
+      UnderlineTextView tvTempUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvTempUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_timeunit;
-      UnderlineTextView tvTimeunit = (UnderlineTextView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.tv_timeunit;
+      UnderlineTextView tvTimeunit = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeunit == null) {
         break missingId;
       }
 
       // The seven title views are required to exist but are not stored, so only their presence
       // matters to bind.
-      id = R.ViewId.tv_title_date_unit;
-      TextView tvTitleDateUnit = (TextView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.tv_title_date_unit;
+      TextView tvTitleDateUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleDateUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title_precip_unit;
-      TextView tvTitlePrecipUnit = (TextView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.tv_title_precip_unit;
+      TextView tvTitlePrecipUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePrecipUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title_pressure_unit;
-      TextView tvTitlePressureUnit = (TextView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.tv_title_pressure_unit;
+      TextView tvTitlePressureUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePressureUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title_temp_unit;
-      TextView tvTitleTempUnit = (TextView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.tv_title_temp_unit;
+      TextView tvTitleTempUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleTempUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title_time_unit;
-      TextView tvTitleTimeUnit = (TextView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.tv_title_time_unit;
+      TextView tvTitleTimeUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleTimeUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title_visibility_unit;
-      TextView tvTitleVisibilityUnit = (TextView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.tv_title_visibility_unit;
+      TextView tvTitleVisibilityUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleVisibilityUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title_wind_unit;
-      TextView tvTitleWindUnit = (TextView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.tv_title_wind_unit;
+      TextView tvTitleWindUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleWindUnit == null) {
         break missingId;
       }
 
       // The visibility and wind value views are looked up after the titles, so a missing title is
       // reported before a missing value.
-      id = R.ViewId.tv_visibility_unit;
-      UnderlineTextView tvVisibilityUnit = (UnderlineTextView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.tv_visibility_unit;
+      UnderlineTextView tvVisibilityUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvVisibilityUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_wind_unit;
-      UnderlineTextView tvWindUnit = (UnderlineTextView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.tv_wind_unit;
+      UnderlineTextView tvWindUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvWindUnit == null) {
         break missingId;
       }

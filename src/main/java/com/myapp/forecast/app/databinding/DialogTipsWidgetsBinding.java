@@ -12,9 +12,9 @@ import com.channel.live.accuate.forecast.weather.R;
 import com.google.android.material.button.MaterialButton;
 import com.myapp.forecast.app.ui.customview.TxVideoView;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the widget-tips dialog views; only the root, the OK button and the video view are kept as
@@ -58,48 +58,48 @@ public final class DialogTipsWidgetsBinding implements ViewBinding {
     // Every required child must be present; otherwise the id of the first missing one is reported.
     int id;
     missingId: {
-      id = R.ViewId.btn_ok;
-      MaterialButton btnOk = (MaterialButton) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.btn_ok;
+      MaterialButton btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       // The description rows and the two tip images are required to be present although they are
       // not stored.
-      id = R.ViewId.ly_desc1;
-      RelativeLayout lyDesc1 = (RelativeLayout) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.ly_desc1;
+      RelativeLayout lyDesc1 = ViewBindings.findChildViewById(rootView, id);
       if (lyDesc1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.ly_desc2;
-      RelativeLayout lyDesc2 = (RelativeLayout) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.ly_desc2;
+      RelativeLayout lyDesc2 = ViewBindings.findChildViewById(rootView, id);
       if (lyDesc2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
-      TextView tvTitle = (TextView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.widget_tips1;
-      ImageView widgetTips1 = (ImageView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.widget_tips1;
+      ImageView widgetTips1 = ViewBindings.findChildViewById(rootView, id);
       if (widgetTips1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.widget_tips2;
-      ImageView widgetTips2 = (ImageView) ViewUtils.findChildViewById(rootView, id);
+      id = R.id.widget_tips2;
+      ImageView widgetTips2 = ViewBindings.findChildViewById(rootView, id);
       if (widgetTips2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.widget_video;
+      id = R.id.widget_video;
       // The video view must be a TxVideoView in the layout, or this cast throws
       // ClassCastException.
-      TxVideoView widgetVideo = (TxVideoView) ViewUtils.findChildViewById(rootView, id);
+      TxVideoView widgetVideo = ViewBindings.findChildViewById(rootView, id);
       if (widgetVideo == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.channel.live.accuate.forecast.weather.R;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.myapp.forecast.app.ui.customview.UnderlineTextView;
 
-import util.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the drawer_footer layout that callers use. The root must be a LinearLayout,
@@ -173,133 +173,133 @@ public final class DrawerFooterBinding implements ViewBinding {
     missingId: {
       // The checks run in this order, so the exception names the first missing id in this
       // sequence, not every missing one.
-      id = R.ViewId.ic_icon_description;
+      id = R.id.ic_icon_description;
       ImageView icIconDescription = ViewBindings.findChildViewById(rootView, id);
       if (icIconDescription == null) {
         break missingId;
       }
 
-      id = R.ViewId.ic_settings;
+      id = R.id.ic_settings;
       ImageView icSettings = ViewBindings.findChildViewById(rootView, id);
       if (icSettings == null) {
         break missingId;
       }
 
-      id = R.ViewId.icon_background;
+      id = R.id.icon_background;
       ImageView iconBackground = ViewBindings.findChildViewById(rootView, id);
       if (iconBackground == null) {
         break missingId;
       }
 
-      id = R.ViewId.icon_daily_weather;
+      id = R.id.icon_daily_weather;
       ImageView iconDailyWeather = ViewBindings.findChildViewById(rootView, id);
       if (iconDailyWeather == null) {
         break missingId;
       }
 
-      id = R.ViewId.icon_feedback;
+      id = R.id.icon_feedback;
       ImageView iconFeedback = ViewBindings.findChildViewById(rootView, id);
       if (iconFeedback == null) {
         break missingId;
       }
 
-      id = R.ViewId.icon_ly_customize;
+      id = R.id.icon_ly_customize;
       ImageView iconLyCustomize = ViewBindings.findChildViewById(rootView, id);
       if (iconLyCustomize == null) {
         break missingId;
       }
 
-      id = R.ViewId.icon_night_info;
+      id = R.id.icon_night_info;
       ImageView iconNightInfo = ViewBindings.findChildViewById(rootView, id);
       if (iconNightInfo == null) {
         break missingId;
       }
 
-      id = R.ViewId.icon_notification;
+      id = R.id.icon_notification;
       ImageView iconNotification = ViewBindings.findChildViewById(rootView, id);
       if (iconNotification == null) {
         break missingId;
       }
 
-      id = R.ViewId.icon_precip_unit;
+      id = R.id.icon_precip_unit;
       ImageView iconPrecipUnit = ViewBindings.findChildViewById(rootView, id);
       if (iconPrecipUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.icon_pressure_unit;
+      id = R.id.icon_pressure_unit;
       ImageView iconPressureUnit = ViewBindings.findChildViewById(rootView, id);
       if (iconPressureUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.icon_privacy_policy;
+      id = R.id.icon_privacy_policy;
       ImageView iconPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (iconPrivacyPolicy == null) {
         break missingId;
       }
 
-      id = R.ViewId.icon_rate;
+      id = R.id.icon_rate;
       ImageView iconRate = ViewBindings.findChildViewById(rootView, id);
       if (iconRate == null) {
         break missingId;
       }
 
-      id = R.ViewId.icon_remove_ad;
+      id = R.id.icon_remove_ad;
       ImageView iconRemoveAd = ViewBindings.findChildViewById(rootView, id);
       if (iconRemoveAd == null) {
         break missingId;
       }
 
-      id = R.ViewId.icon_temp_unit;
+      id = R.id.icon_temp_unit;
       ImageView iconTempUnit = ViewBindings.findChildViewById(rootView, id);
       if (iconTempUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.icon_visibility_unit;
+      id = R.id.icon_visibility_unit;
       ImageView iconVisibilityUnit = ViewBindings.findChildViewById(rootView, id);
       if (iconVisibilityUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.icon_wind_unit;
+      id = R.id.icon_wind_unit;
       ImageView iconWindUnit = ViewBindings.findChildViewById(rootView, id);
       if (iconWindUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.ly_background;
+      id = R.id.ly_background;
       RelativeLayout lyBackground = ViewBindings.findChildViewById(rootView, id);
       if (lyBackground == null) {
         break missingId;
       }
 
-      id = R.ViewId.ly_customize;
+      id = R.id.ly_customize;
       RelativeLayout lyCustomize = ViewBindings.findChildViewById(rootView, id);
       if (lyCustomize == null) {
         break missingId;
       }
 
-      id = R.ViewId.ly_daily_weather;
+      id = R.id.ly_daily_weather;
       RelativeLayout lyDailyWeather = ViewBindings.findChildViewById(rootView, id);
       if (lyDailyWeather == null) {
         break missingId;
       }
 
-      id = R.ViewId.ly_feedback;
+      id = R.id.ly_feedback;
       RelativeLayout lyFeedback = ViewBindings.findChildViewById(rootView, id);
       if (lyFeedback == null) {
         break missingId;
       }
 
-      id = R.ViewId.ly_icon_description;
+      id = R.id.ly_icon_description;
       RelativeLayout lyIconDescription = ViewBindings.findChildViewById(rootView, id);
       if (lyIconDescription == null) {
         break missingId;
       }
 
-      id = R.ViewId.ly_night_info;
+      id = R.id.ly_night_info;
       RelativeLayout lyNightInfo = ViewBindings.findChildViewById(rootView, id);
       if (lyNightInfo == null) {
         break missingId;
@@ -307,37 +307,37 @@ public final class DrawerFooterBinding implements ViewBinding {
 
       // The id and the local variable use this spelling. The value is stored in the
       // lyNotificationSwitch field.
-      id = R.ViewId.ly_notiication_switch;
+      id = R.id.ly_notiication_switch;
       RelativeLayout lyNotiicationSwitch = ViewBindings.findChildViewById(rootView, id);
       if (lyNotiicationSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewId.ly_precip_unit;
+      id = R.id.ly_precip_unit;
       RelativeLayout lyPrecipUnit = ViewBindings.findChildViewById(rootView, id);
       if (lyPrecipUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.ly_pressure_unit;
+      id = R.id.ly_pressure_unit;
       RelativeLayout lyPressureUnit = ViewBindings.findChildViewById(rootView, id);
       if (lyPressureUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.ly_privacy_policy;
+      id = R.id.ly_privacy_policy;
       RelativeLayout lyPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (lyPrivacyPolicy == null) {
         break missingId;
       }
 
-      id = R.ViewId.ly_rate;
+      id = R.id.ly_rate;
       RelativeLayout lyRate = ViewBindings.findChildViewById(rootView, id);
       if (lyRate == null) {
         break missingId;
       }
 
-      id = R.ViewId.ly_remove_ad;
+      id = R.id.ly_remove_ad;
       RelativeLayout lyRemoveAd = ViewBindings.findChildViewById(rootView, id);
       if (lyRemoveAd == null) {
         break missingId;
@@ -347,19 +347,19 @@ public final class DrawerFooterBinding implements ViewBinding {
       // ClassCastException here, before the later views are checked.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = R.ViewId.ly_setting;
+      id = R.id.ly_setting;
       RelativeLayout lySetting = ViewBindings.findChildViewById(rootView, id);
       if (lySetting == null) {
         break missingId;
       }
 
-      id = R.ViewId.ly_temp_unit;
+      id = R.id.ly_temp_unit;
       RelativeLayout lyTempUnit = ViewBindings.findChildViewById(rootView, id);
       if (lyTempUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.ly_visibility_unit;
+      id = R.id.ly_visibility_unit;
       RelativeLayout lyVisibilityUnit = ViewBindings.findChildViewById(rootView, id);
       if (lyVisibilityUnit == null) {
         break missingId;
@@ -367,67 +367,67 @@ public final class DrawerFooterBinding implements ViewBinding {
 
       // The id and the local variable use this spelling. The value is stored in the lyWindUnit
       // field.
-      id = R.ViewId.ly_win_unit;
+      id = R.id.ly_win_unit;
       RelativeLayout lyWinUnit = ViewBindings.findChildViewById(rootView, id);
       if (lyWinUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.switch_background;
+      id = R.id.switch_background;
       SwitchMaterial switchBackground = ViewBindings.findChildViewById(rootView, id);
       if (switchBackground == null) {
         break missingId;
       }
 
-      id = R.ViewId.switch_daily_weather;
+      id = R.id.switch_daily_weather;
       SwitchMaterial switchDailyWeather = ViewBindings.findChildViewById(rootView, id);
       if (switchDailyWeather == null) {
         break missingId;
       }
 
-      id = R.ViewId.switch_night;
+      id = R.id.switch_night;
       SwitchMaterial switchNight = ViewBindings.findChildViewById(rootView, id);
       if (switchNight == null) {
         break missingId;
       }
 
-      id = R.ViewId.switch_notification;
+      id = R.id.switch_notification;
       SwitchMaterial switchNotification = ViewBindings.findChildViewById(rootView, id);
       if (switchNotification == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_precip_unit;
+      id = R.id.tv_precip_unit;
       UnderlineTextView tvPrecipUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvPrecipUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_pressure_unit;
+      id = R.id.tv_pressure_unit;
       UnderlineTextView tvPressureUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvPressureUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_temp_unit;
+      id = R.id.tv_temp_unit;
       UnderlineTextView tvTempUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvTempUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_visibility_unit;
+      id = R.id.tv_visibility_unit;
       UnderlineTextView tvVisibilityUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvVisibilityUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_wind_unit;
+      id = R.id.tv_wind_unit;
       UnderlineTextView tvWindUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvWindUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_style_tip;
+      id = R.id.view_style_tip;
       TextView viewStyleTip = ViewBindings.findChildViewById(rootView, id);
       if (viewStyleTip == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.channel.live.accuate.forecast.weather.R;
 import com.myapp.forecast.app.ui.customview.circleprogress.CircleProgressView;
 
-import util.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_aqi layout. The root must be a NestedScrollView, and all
@@ -106,73 +106,73 @@ public final class FragmentAqiBinding implements ViewBinding {
     int id;
     // Leaves the block with the id of the first required view that is missing.
     missingId: {
-      id = R.ViewId.circle_view;
+      id = R.id.circle_view;
       CircleProgressView circleView = ViewBindings.findChildViewById(rootView, id);
       if (circleView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_aqi_des;
+      id = R.id.tv_aqi_des;
       TextView tvAqiDes = ViewBindings.findChildViewById(rootView, id);
       if (tvAqiDes == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_aqi_value;
+      id = R.id.tv_aqi_value;
       TextView tvAqiValue = ViewBindings.findChildViewById(rootView, id);
       if (tvAqiValue == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_o3_avg;
+      id = R.id.tv_o3_avg;
       TextView tvO3Avg = ViewBindings.findChildViewById(rootView, id);
       if (tvO3Avg == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_o3_max;
+      id = R.id.tv_o3_max;
       TextView tvO3Max = ViewBindings.findChildViewById(rootView, id);
       if (tvO3Max == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_o3_min;
+      id = R.id.tv_o3_min;
       TextView tvO3Min = ViewBindings.findChildViewById(rootView, id);
       if (tvO3Min == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_pm10_avg;
+      id = R.id.tv_pm10_avg;
       TextView tvPm10Avg = ViewBindings.findChildViewById(rootView, id);
       if (tvPm10Avg == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_pm10_max;
+      id = R.id.tv_pm10_max;
       TextView tvPm10Max = ViewBindings.findChildViewById(rootView, id);
       if (tvPm10Max == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_pm10_min;
+      id = R.id.tv_pm10_min;
       TextView tvPm10Min = ViewBindings.findChildViewById(rootView, id);
       if (tvPm10Min == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_pm25_avg;
+      id = R.id.tv_pm25_avg;
       TextView tvPm25Avg = ViewBindings.findChildViewById(rootView, id);
       if (tvPm25Avg == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_pm25_max;
+      id = R.id.tv_pm25_max;
       TextView tvPm25Max = ViewBindings.findChildViewById(rootView, id);
       if (tvPm25Max == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_pm25_min;
+      id = R.id.tv_pm25_min;
       TextView tvPm25Min = ViewBindings.findChildViewById(rootView, id);
       if (tvPm25Min == null) {
         break missingId;

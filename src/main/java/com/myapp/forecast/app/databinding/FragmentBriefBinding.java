@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.channel.live.accuate.forecast.weather.R;
 import com.myapp.forecast.app.ui.customview.RatioImageView;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of R.layout.fragment_brief; every field is looked up once in
@@ -145,49 +145,49 @@ public final class FragmentBriefBinding implements ViewBinding {
     // A missing view breaks out with its ID for the error below.
     int id;
     missingId: {
-      id = R.ViewId.img_close;
+      id = R.id.img_close;
       ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_down;
+      id = R.id.img_down;
       ImageView imgDown = ViewBindings.findChildViewById(rootView, id);
       if (imgDown == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_header;
+      id = R.id.img_header;
       RatioImageView imgHeader = ViewBindings.findChildViewById(rootView, id);
       if (imgHeader == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_setting;
+      id = R.id.img_setting;
       ImageView imgSetting = ViewBindings.findChildViewById(rootView, id);
       if (imgSetting == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_umbrella;
+      id = R.id.img_umbrella;
       ImageView imgUmbrella = ViewBindings.findChildViewById(rootView, id);
       if (imgUmbrella == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_up;
+      id = R.id.img_up;
       ImageView imgUp = ViewBindings.findChildViewById(rootView, id);
       if (imgUp == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_weather_icon;
+      id = R.id.img_weather_icon;
       ImageView imgWeatherIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgWeatherIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.ly_checkout;
+      id = R.id.ly_checkout;
       LinearLayout lyCheckout = ViewBindings.findChildViewById(rootView, id);
       if (lyCheckout == null) {
         break missingId;
@@ -198,69 +198,69 @@ public final class FragmentBriefBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       // Checked only so bind fails when the layout lacks it; no field keeps this view.
-      id = R.ViewId.ly_temp_max_min;
+      id = R.id.ly_temp_max_min;
       LinearLayout lyTempMaxMin = ViewBindings.findChildViewById(rootView, id);
       if (lyTempMaxMin == null) {
         break missingId;
       }
 
       // Also required but not kept in a field.
-      id = R.ViewId.ly_top;
+      id = R.id.ly_top;
       ConstraintLayout lyTop = ViewBindings.findChildViewById(rootView, id);
       if (lyTop == null) {
         break missingId;
       }
 
-      id = R.ViewId.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_location;
+      id = R.id.tv_location;
       TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_max_temp;
+      id = R.id.tv_max_temp;
       TextView tvMaxTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvMaxTemp == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_min_temp;
+      id = R.id.tv_min_temp;
       TextView tvMinTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvMinTemp == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_precip;
+      id = R.id.tv_precip;
       TextView tvPrecip = ViewBindings.findChildViewById(rootView, id);
       if (tvPrecip == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_real_feel;
+      id = R.id.tv_real_feel;
       TextView tvRealFeel = ViewBindings.findChildViewById(rootView, id);
       if (tvRealFeel == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_temp;
+      id = R.id.tv_temp;
       AppCompatTextView tvTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvTemp == null) {
         break missingId;
       }
 
       // Required presence check only; the unit view is not stored.
-      id = R.ViewId.tv_temp_unit;
+      id = R.id.tv_temp_unit;
       TextView tvTempUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvTempUnit == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_weather_desc;
+      id = R.id.tv_weather_desc;
       TextView tvWeatherDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvWeatherDesc == null) {
         break missingId;

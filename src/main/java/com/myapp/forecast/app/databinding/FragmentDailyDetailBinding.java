@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of R.layout.fragment_daily_detail; day and night sections
@@ -135,98 +135,98 @@ public final class FragmentDailyDetailBinding implements ViewBinding {
     // A missing view breaks out with its ID for the error below.
     int id;
     missingId: {
-      id = R.ViewId.img_day_icon;
+      id = R.id.img_day_icon;
       ImageView imgDayIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgDayIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_header_day;
+      id = R.id.img_header_day;
       ImageView imgHeaderDay = ViewBindings.findChildViewById(rootView, id);
       if (imgHeaderDay == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_header_night;
+      id = R.id.img_header_night;
       ImageView imgHeaderNight = ViewBindings.findChildViewById(rootView, id);
       if (imgHeaderNight == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_night_icon;
+      id = R.id.img_night_icon;
       ImageView imgNightIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgNightIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.ly_day;
+      id = R.id.ly_day;
       ConstraintLayout lyDay = ViewBindings.findChildViewById(rootView, id);
       if (lyDay == null) {
         break missingId;
       }
 
-      id = R.ViewId.ly_night;
+      id = R.id.ly_night;
       ConstraintLayout lyNight = ViewBindings.findChildViewById(rootView, id);
       if (lyNight == null) {
         break missingId;
       }
 
-      id = R.ViewId.recycler_view_day;
+      id = R.id.recycler_view_day;
       RecyclerView recyclerViewDay = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewDay == null) {
         break missingId;
       }
 
-      id = R.ViewId.recycler_view_night;
+      id = R.id.recycler_view_night;
       RecyclerView recyclerViewNight = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewNight == null) {
         break missingId;
       }
 
-      id = R.ViewId.scroll_view;
+      id = R.id.scroll_view;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       // Typed as plain View, so any view class with this ID is accepted.
-      id = R.ViewId.toolbar_shadow;
+      id = R.id.toolbar_shadow;
       View toolbarShadow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarShadow == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_day_feel_temp;
+      id = R.id.tv_day_feel_temp;
       TextView tvDayFeelTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvDayFeelTemp == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_day_temp;
+      id = R.id.tv_day_temp;
       TextView tvDayTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvDayTemp == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_day_weather_desc;
+      id = R.id.tv_day_weather_desc;
       TextView tvDayWeatherDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDayWeatherDesc == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_night_feel_temp;
+      id = R.id.tv_night_feel_temp;
       TextView tvNightFeelTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvNightFeelTemp == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_night_temp;
+      id = R.id.tv_night_temp;
       TextView tvNightTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvNightTemp == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_night_weather_desc;
+      id = R.id.tv_night_weather_desc;
       TextView tvNightWeatherDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvNightWeatherDesc == null) {
         break missingId;

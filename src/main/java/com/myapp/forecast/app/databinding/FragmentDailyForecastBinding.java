@@ -14,9 +14,9 @@ import com.channel.live.accuate.forecast.weather.R;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of R.layout.fragment_daily_forecast.
@@ -78,25 +78,25 @@ public final class FragmentDailyForecastBinding implements ViewBinding {
     missingId: {
       // The cast to TextView is implicit in the generic lookup, so a view of another type with
       // this ID throws ClassCastException.
-      id = R.ViewId.btn_get_45day;
+      id = R.id.btn_get_45day;
       TextView btnGet45day = ViewBindings.findChildViewById(rootView, id);
       if (btnGet45day == null) {
         break missingId;
       }
 
-      id = R.ViewId.loading_view;
+      id = R.id.loading_view;
       SpinKitView loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
-      id = R.ViewId.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewId.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of R.layout.fragment_drawer.
@@ -71,13 +71,13 @@ public final class FragmentDrawerBinding implements ViewBinding {
     // A missing view breaks out with its ID for the error below.
     int id;
     missingId: {
-      id = R.ViewId.icon_settings;
+      id = R.id.icon_settings;
       ImageView iconSettings = ViewBindings.findChildViewById(rootView, id);
       if (iconSettings == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_logo;
+      id = R.id.img_logo;
       ImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
@@ -86,19 +86,19 @@ public final class FragmentDrawerBinding implements ViewBinding {
       // Cast happens between lookups, so a wrong root type fails before ly_top is checked.
       LinearLayout root = (LinearLayout) rootView;
 
-      id = R.ViewId.ly_top;
+      id = R.id.ly_top;
       RelativeLayout lyTop = ViewBindings.findChildViewById(rootView, id);
       if (lyTop == null) {
         break missingId;
       }
 
-      id = R.ViewId.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_version;
+      id = R.id.tv_version;
       TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;

@@ -13,9 +13,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.channel.live.accuate.forecast.weather.R;
 import com.rd.PageIndicatorView;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of R.layout.fragment_home.
@@ -79,7 +79,7 @@ public final class FragmentHomeBinding implements ViewBinding {
     // A missing view breaks out with its ID for the error below.
     int id;
     missingId: {
-      id = R.ViewId.container_drawer;
+      id = R.id.container_drawer;
       FrameLayout containerDrawer = ViewBindings.findChildViewById(rootView, id);
       if (containerDrawer == null) {
         break missingId;
@@ -88,13 +88,13 @@ public final class FragmentHomeBinding implements ViewBinding {
       // Taken from the root instead of looked up, so no ID check applies to it.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      id = R.ViewId.indicator_view;
+      id = R.id.indicator_view;
       PageIndicatorView indicatorView = ViewBindings.findChildViewById(rootView, id);
       if (indicatorView == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_pager;
+      id = R.id.view_pager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

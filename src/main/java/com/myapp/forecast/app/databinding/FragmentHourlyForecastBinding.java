@@ -18,7 +18,7 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the hourly forecast layout. Every field is non-null because bind() refuses to
@@ -107,25 +107,25 @@ public final class FragmentHourlyForecastBinding implements ViewBinding {
     // the first missing id is ever reported.
     missingId: {
       id = R.id.btn_get_120hour;
-      TextView btnGet120hour = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView btnGet120hour = ViewBindings.findChildViewById(rootView, id);
       if (btnGet120hour == null) {
         break missingId;
       }
 
       id = R.id.btn_info;
-      ImageView btnInfo = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView btnInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnInfo == null) {
         break missingId;
       }
 
       id = R.id.btn_refresh;
-      MaterialButton btnRefresh = (MaterialButton) ViewFinder.findChildView(rootView, id);
+      MaterialButton btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = R.id.loading_view;
-      SpinKitView loadingView = (SpinKitView) ViewFinder.findChildView(rootView, id);
+      SpinKitView loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
@@ -135,19 +135,19 @@ public final class FragmentHourlyForecastBinding implements ViewBinding {
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.sticky_container;
-      FrameLayout stickyContainer = (FrameLayout) ViewFinder.findChildView(rootView, id);
+      FrameLayout stickyContainer = ViewBindings.findChildViewById(rootView, id);
       if (stickyContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildView(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.channel.live.accuate.forecast.weather.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the location list layout, rooted at a CoordinatorLayout. Every field is
@@ -96,37 +96,37 @@ public final class FragmentLocationListBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.btn_back;
-      ImageView btnBack = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_custom;
-      AppCompatTextView btnCustom = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView btnCustom = ViewBindings.findChildViewById(rootView, id);
       if (btnCustom == null) {
         break missingId;
       }
 
       id = R.id.btn_edit;
-      FloatingActionButton btnEdit = (FloatingActionButton) ViewFinder.findChildView(rootView, id);
+      FloatingActionButton btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      MaterialCardView cardView = (MaterialCardView) ViewFinder.findChildView(rootView, id);
+      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.img_soso;
-      ImageView imgSoso = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView imgSoso = ViewBindings.findChildViewById(rootView, id);
       if (imgSoso == null) {
         break missingId;
       }
 
       id = R.id.ly_go_search;
-      LinearLayout goSearchLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout goSearchLayout = ViewBindings.findChildViewById(rootView, id);
       if (goSearchLayout == null) {
         break missingId;
       }
@@ -136,19 +136,19 @@ public final class FragmentLocationListBinding implements ViewBinding {
       CoordinatorLayout rootLayout = (CoordinatorLayout) rootView;
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_mu_location;
-      TextView tvMuLocation = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvMuLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvMuLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_seach;
-      TextView tvSeach = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvSeach = ViewBindings.findChildViewById(rootView, id);
       if (tvSeach == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.myapp.forecast.app.ui.customview.RatioImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the location manager layout, rooted at a RelativeLayout. Both rootView and
@@ -129,43 +129,43 @@ public final class FragmentLocationManagerBinding implements ViewBinding {
     // naming the first view that was not found, in this lookup order.
     missingId: {
       id = R.id.btn_add_city;
-      ImageView btnAddCity = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView btnAddCity = ViewBindings.findChildViewById(rootView, id);
       if (btnAddCity == null) {
         break missingId;
       }
 
       id = R.id.btn_custom;
-      AppCompatTextView btnCustom = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView btnCustom = ViewBindings.findChildViewById(rootView, id);
       if (btnCustom == null) {
         break missingId;
       }
 
       id = R.id.btn_edit;
-      ImageView btnEdit = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      MaterialCardView cardView = (MaterialCardView) ViewFinder.findChildView(rootView, id);
+      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.img_header;
-      RatioImageView imgHeader = (RatioImageView) ViewFinder.findChildView(rootView, id);
+      RatioImageView imgHeader = ViewBindings.findChildViewById(rootView, id);
       if (imgHeader == null) {
         break missingId;
       }
 
       id = R.id.img_soso;
-      ImageView imgSoso = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView imgSoso = ViewBindings.findChildViewById(rootView, id);
       if (imgSoso == null) {
         break missingId;
       }
 
       id = R.id.ly_go_search;
-      LinearLayout goSearchLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout goSearchLayout = ViewBindings.findChildViewById(rootView, id);
       if (goSearchLayout == null) {
         break missingId;
       }
@@ -175,7 +175,7 @@ public final class FragmentLocationManagerBinding implements ViewBinding {
       RelativeLayout mainLayout = (RelativeLayout) rootView;
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -183,25 +183,25 @@ public final class FragmentLocationManagerBinding implements ViewBinding {
       // recycler_view and recycler_view2 are distinct ids. Each must be present for bind() to
       // succeed.
       id = R.id.recycler_view2;
-      RecyclerView recyclerView2 = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView recyclerView2 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView2 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildView(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_mu_location;
-      TextView tvMuLocation = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvMuLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvMuLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_seach;
-      TextView tvSeach = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvSeach = ViewBindings.findChildViewById(rootView, id);
       if (tvSeach == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.channel.live.accuate.forecast.weather.R;
 import com.github.ybq.android.spinkit.SpinKitView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the radar layout, rooted at a ConstraintLayout. Every field is non-null after a
@@ -96,43 +96,43 @@ public final class FragmentRadarBinding implements ViewBinding {
     // the error names the first missing one in this order.
     missingId: {
       id = R.id.left_menu;
-      ImageView leftMenu = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView leftMenu = ViewBindings.findChildViewById(rootView, id);
       if (leftMenu == null) {
         break missingId;
       }
 
       id = R.id.loading_view;
-      SpinKitView loadingView = (SpinKitView) ViewFinder.findChildView(rootView, id);
+      SpinKitView loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.map_container;
-      FrameLayout mapContainer = (FrameLayout) ViewFinder.findChildView(rootView, id);
+      FrameLayout mapContainer = ViewBindings.findChildViewById(rootView, id);
       if (mapContainer == null) {
         break missingId;
       }
 
       id = R.id.menu_container;
-      FrameLayout menuContainer = (FrameLayout) ViewFinder.findChildView(rootView, id);
+      FrameLayout menuContainer = ViewBindings.findChildViewById(rootView, id);
       if (menuContainer == null) {
         break missingId;
       }
 
       id = R.id.radio_group;
-      RadioGroup radioGroup = (RadioGroup) ViewFinder.findChildView(rootView, id);
+      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.touch_overlay;
-      FrameLayout touchOverlay = (FrameLayout) ViewFinder.findChildView(rootView, id);
+      FrameLayout touchOverlay = ViewBindings.findChildViewById(rootView, id);
       if (touchOverlay == null) {
         break missingId;
       }
 
       id = R.id.view_fail;
-      LinearLayout viewFail = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout viewFail = ViewBindings.findChildViewById(rootView, id);
       if (viewFail == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.channel.live.accuate.forecast.weather.R;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.myapp.forecast.app.ui.customview.TimeProgressBar;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the rain radar layout, rooted at a RelativeLayout. Every field is non-null once
@@ -93,19 +93,19 @@ public final class FragmentRainRadarBinding implements ViewBinding {
     // following this order.
     missingId: {
       id = R.id.btn_play_pause;
-      ImageView btnPlayPause = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView btnPlayPause = ViewBindings.findChildViewById(rootView, id);
       if (btnPlayPause == null) {
         break missingId;
       }
 
       id = R.id.btn_setting;
-      ImageView btnSetting = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView btnSetting = ViewBindings.findChildViewById(rootView, id);
       if (btnSetting == null) {
         break missingId;
       }
 
       id = R.id.ly_bottom;
-      RelativeLayout lyBottom = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout lyBottom = ViewBindings.findChildViewById(rootView, id);
       if (lyBottom == null) {
         break missingId;
       }
@@ -115,19 +115,19 @@ public final class FragmentRainRadarBinding implements ViewBinding {
       RelativeLayout mainLayout = (RelativeLayout) rootView;
 
       id = R.id.spin_kit_view;
-      SpinKitView spinKitView = (SpinKitView) ViewFinder.findChildView(rootView, id);
+      SpinKitView spinKitView = ViewBindings.findChildViewById(rootView, id);
       if (spinKitView == null) {
         break missingId;
       }
 
       id = R.id.time_progress_bar;
-      TimeProgressBar timeProgressBar = (TimeProgressBar) ViewFinder.findChildView(rootView, id);
+      TimeProgressBar timeProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (timeProgressBar == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

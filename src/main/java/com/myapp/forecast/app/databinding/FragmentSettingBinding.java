@@ -15,7 +15,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.myapp.forecast.app.ui.customview.UnderlineTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the settings screen layout; every field is a view found in the inflated tree,
@@ -142,25 +142,25 @@ public final class FragmentSettingBinding implements ViewBinding {
     // reaches the return.
     missingId: {
       id = R.id.ly_date_unit;
-      RelativeLayout lyDateUnit = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout lyDateUnit = ViewBindings.findChildViewById(rootView, id);
       if (lyDateUnit == null) {
         break missingId;
       }
 
       id = R.id.ly_precip_unit;
-      RelativeLayout lyPrecipUnit = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout lyPrecipUnit = ViewBindings.findChildViewById(rootView, id);
       if (lyPrecipUnit == null) {
         break missingId;
       }
 
       id = R.id.ly_pressure_unit;
-      RelativeLayout lyPressureUnit = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout lyPressureUnit = ViewBindings.findChildViewById(rootView, id);
       if (lyPressureUnit == null) {
         break missingId;
       }
 
       id = R.id.ly_refresh_hide;
-      FrameLayout lyRefreshHide = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout lyRefreshHide = ViewBindings.findChildViewById(rootView, id);
       if (lyRefreshHide == null) {
         break missingId;
       }
@@ -170,91 +170,91 @@ public final class FragmentSettingBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.ly_switch_notification;
-      FrameLayout lySwitchNotification = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout lySwitchNotification = ViewBindings.findChildViewById(rootView, id);
       if (lySwitchNotification == null) {
         break missingId;
       }
 
       id = R.id.ly_switch_weather_daily;
-      FrameLayout lySwitchWeatherDaily = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout lySwitchWeatherDaily = ViewBindings.findChildViewById(rootView, id);
       if (lySwitchWeatherDaily == null) {
         break missingId;
       }
 
       id = R.id.ly_temp_unit;
-      RelativeLayout lyTempUnit = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout lyTempUnit = ViewBindings.findChildViewById(rootView, id);
       if (lyTempUnit == null) {
         break missingId;
       }
 
       id = R.id.ly_time_unit;
-      RelativeLayout lyTimeUnit = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout lyTimeUnit = ViewBindings.findChildViewById(rootView, id);
       if (lyTimeUnit == null) {
         break missingId;
       }
 
       id = R.id.ly_visibility_unit;
-      RelativeLayout lyVisibilityUnit = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout lyVisibilityUnit = ViewBindings.findChildViewById(rootView, id);
       if (lyVisibilityUnit == null) {
         break missingId;
       }
 
       id = R.id.ly_wind_unit;
-      RelativeLayout lyWindUnit = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout lyWindUnit = ViewBindings.findChildViewById(rootView, id);
       if (lyWindUnit == null) {
         break missingId;
       }
 
       id = R.id.switch_notification;
-      SwitchMaterial switchNotification = (SwitchMaterial) ViewFinder.findChildViewById(rootView, id);
+      SwitchMaterial switchNotification = ViewBindings.findChildViewById(rootView, id);
       if (switchNotification == null) {
         break missingId;
       }
 
       id = R.id.switch_refresh_hide;
-      SwitchMaterial switchRefreshHide = (SwitchMaterial) ViewFinder.findChildViewById(rootView, id);
+      SwitchMaterial switchRefreshHide = ViewBindings.findChildViewById(rootView, id);
       if (switchRefreshHide == null) {
         break missingId;
       }
 
       id = R.id.switch_weather_daily;
-      SwitchMaterial switchWeatherDaily = (SwitchMaterial) ViewFinder.findChildViewById(rootView, id);
+      SwitchMaterial switchWeatherDaily = ViewBindings.findChildViewById(rootView, id);
       if (switchWeatherDaily == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_dateunit;
-      UnderlineTextView tvDateUnit = (UnderlineTextView) ViewFinder.findChildViewById(rootView, id);
+      UnderlineTextView tvDateUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvDateUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_precip_unit;
-      UnderlineTextView tvPrecipUnit = (UnderlineTextView) ViewFinder.findChildViewById(rootView, id);
+      UnderlineTextView tvPrecipUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvPrecipUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_pressure_unit;
-      UnderlineTextView tvPressureUnit = (UnderlineTextView) ViewFinder.findChildViewById(rootView, id);
+      UnderlineTextView tvPressureUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvPressureUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_temp_unit;
-      UnderlineTextView tvTempUnit = (UnderlineTextView) ViewFinder.findChildViewById(rootView, id);
+      UnderlineTextView tvTempUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvTempUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_timeunit;
-      UnderlineTextView tvTimeUnit = (UnderlineTextView) ViewFinder.findChildViewById(rootView, id);
+      UnderlineTextView tvTimeUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeUnit == null) {
         break missingId;
       }
@@ -262,62 +262,62 @@ public final class FragmentSettingBinding implements ViewBinding {
       // The title views are checked for presence but not stored, so removing one of them from the
       // layout still makes bind fail.
       id = R.id.tv_title_date_unit;
-      TextView tvTitleDateUnit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitleDateUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleDateUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_title_precip_unit;
-      TextView tvTitlePrecipUnit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitlePrecipUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePrecipUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_title_pressure_unit;
-      TextView tvTitlePressureUnit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitlePressureUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePressureUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_title_temp_unit;
-      TextView tvTitleTempUnit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitleTempUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleTempUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_title_time_unit;
-      TextView tvTitleTimeUnit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitleTimeUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleTimeUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_title_visibility_unit;
-      TextView tvTitleVisibilityUnit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitleVisibilityUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleVisibilityUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_title_wind_unit;
-      TextView tvTitleWindUnit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitleWindUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleWindUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_visibility_unit;
-      UnderlineTextView tvVisibilityUnit = (UnderlineTextView) ViewFinder.findChildViewById(rootView, id);
+      UnderlineTextView tvVisibilityUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvVisibilityUnit == null) {
         break missingId;
       }
 
       // Required even though no field keeps it; a layout without this id cannot be bound.
       id = R.id.tv_widget;
-      TextView tvWidget = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvWidget = ViewBindings.findChildViewById(rootView, id);
       if (tvWidget == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_unit;
-      UnderlineTextView tvWindUnit = (UnderlineTextView) ViewFinder.findChildViewById(rootView, id);
+      UnderlineTextView tvWindUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvWindUnit == null) {
         break missingId;
       }

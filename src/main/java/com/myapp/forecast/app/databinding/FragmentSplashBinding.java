@@ -16,7 +16,7 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import com.google.android.material.button.MaterialButton;
 import com.myapp.forecast.app.ui.customview.UnderlineTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the splash screen layout; bind either returns every field non-null or throws.
@@ -85,13 +85,13 @@ public final class FragmentSplashBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_close;
-      ImageView btnClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btn_continue;
-      MaterialButton btnContinue = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
@@ -99,55 +99,55 @@ public final class FragmentSplashBinding implements ViewBinding {
       // The cloud image, app name and description are required to exist but are not kept as
       // fields.
       id = R.id.img_cloud;
-      ImageView imgCloud = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCloud = ViewBindings.findChildViewById(rootView, id);
       if (imgCloud == null) {
         break missingId;
       }
 
       id = R.id.img_sun;
-      ImageView imgSun = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgSun = ViewBindings.findChildViewById(rootView, id);
       if (imgSun == null) {
         break missingId;
       }
 
       id = R.id.loading_view;
-      SpinKitView loadingView = (SpinKitView) ViewFinder.findChildViewById(rootView, id);
+      SpinKitView loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.ly_first_allow;
-      RelativeLayout lyFirstAllow = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout lyFirstAllow = ViewBindings.findChildViewById(rootView, id);
       if (lyFirstAllow == null) {
         break missingId;
       }
 
       id = R.id.snack_bar_container;
-      CoordinatorLayout snackBarContainer = (CoordinatorLayout) ViewFinder.findChildViewById(rootView, id);
+      CoordinatorLayout snackBarContainer = ViewBindings.findChildViewById(rootView, id);
       if (snackBarContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_app_name;
-      TextView tvAppName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAppName = ViewBindings.findChildViewById(rootView, id);
       if (tvAppName == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_manully;
-      UnderlineTextView tvManully = (UnderlineTextView) ViewFinder.findChildViewById(rootView, id);
+      UnderlineTextView tvManully = ViewBindings.findChildViewById(rootView, id);
       if (tvManully == null) {
         break missingId;
       }
 
       id = R.id.tv_policy;
-      TextView tvPolicy = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPolicy = ViewBindings.findChildViewById(rootView, id);
       if (tvPolicy == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.channel.live.accuate.forecast.weather.R;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.myapp.forecast.app.ui.customview.TimeProgressBar;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the radar screen; bind returns all fields non-null or throws naming the first
@@ -81,26 +81,26 @@ public final class FragmentVipRadarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_play_pause;
-      ImageView btnPlayPause = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView btnPlayPause = ViewBindings.findChildViewById(rootView, id);
       if (btnPlayPause == null) {
         break missingId;
       }
 
       id = R.id.btn_setting;
-      ImageView btnSetting = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView btnSetting = ViewBindings.findChildViewById(rootView, id);
       if (btnSetting == null) {
         break missingId;
       }
 
       id = R.id.ly_bottom;
-      RelativeLayout lyBottom = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout lyBottom = ViewBindings.findChildViewById(rootView, id);
       if (lyBottom == null) {
         break missingId;
       }
 
       // The time container is required to be present but is not stored in the binding.
       id = R.id.ly_time;
-      LinearLayout lyTime = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyTime = ViewBindings.findChildViewById(rootView, id);
       if (lyTime == null) {
         break missingId;
       }
@@ -110,25 +110,25 @@ public final class FragmentVipRadarBinding implements ViewBinding {
       RelativeLayout rootView2 = (RelativeLayout) rootView;
 
       id = R.id.spin_kit_view;
-      SpinKitView spinKitView = (SpinKitView) ViewFinder.findChildViewById(rootView, id);
+      SpinKitView spinKitView = ViewBindings.findChildViewById(rootView, id);
       if (spinKitView == null) {
         break missingId;
       }
 
       id = R.id.time_progress_bar;
-      TimeProgressBar timeProgressBar = (TimeProgressBar) ViewFinder.findChildViewById(rootView, id);
+      TimeProgressBar timeProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (timeProgressBar == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -20,9 +20,9 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.myapp.forecast.app.ui.customview.ForceTextView;
 import com.myapp.forecast.app.ui.customview.RatioImageView;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.fragment_weather, typed as bind() found them. The root is always a

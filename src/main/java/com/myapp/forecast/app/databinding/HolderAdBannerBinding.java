@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import com.channel.live.accuate.forecast.weather.R;
 import com.myapp.ads.view.NativeView;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.holder_ad_banner: a FrameLayout root wrapping adContainer and the

@@ -16,9 +16,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.channel.live.accuate.forecast.weather.R;
 import com.myapp.forecast.app.ui.customview.UnderlineTextView;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.holder_current under a RelativeLayout root. lyTempMaxMin is required

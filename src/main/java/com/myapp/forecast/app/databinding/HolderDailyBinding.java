@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.channel.live.accuate.forecast.weather.R;
 import com.myapp.forecast.app.ui.customview.UnderlineTextView;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.holder_daily. The root LinearLayout is also exposed as container.

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import bindingsupport.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.holder_detail; every field is filled in by bind() and is never null once
  * construction succeeds.
  */
-public final class HolderDetailBinding implements LayoutBinding {
+public final class HolderDetailBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   /**
@@ -85,25 +85,25 @@ public final class HolderDetailBinding implements LayoutBinding {
       LinearLayout containerLayout = (LinearLayout) rootView;
 
       id = R.id.tv_cloud_cover;
-      TextView tvCloudCover = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCloudCover = ViewBindings.findChildViewById(rootView, id);
       if (tvCloudCover == null) {
         break missingId;
       }
 
       id = R.id.tv_dew_point_value;
-      TextView tvDewPointValue = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDewPointValue = ViewBindings.findChildViewById(rootView, id);
       if (tvDewPointValue == null) {
         break missingId;
       }
 
       id = R.id.tv_humidity_value;
-      TextView tvHumidityValue = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHumidityValue = ViewBindings.findChildViewById(rootView, id);
       if (tvHumidityValue == null) {
         break missingId;
       }
 
       id = R.id.tv_precip_value;
-      TextView tvPrecipValue = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPrecipValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPrecipValue == null) {
         break missingId;
       }
@@ -111,19 +111,19 @@ public final class HolderDetailBinding implements LayoutBinding {
       // The title must exist even though no field keeps it, so a layout without it still fails
       // here.
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_uv_index_value;
-      TextView tvUvIndexValue = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUvIndexValue = ViewBindings.findChildViewById(rootView, id);
       if (tvUvIndexValue == null) {
         break missingId;
       }
 
       id = R.id.tv_visibility_value;
-      TextView tvVisibilityValue = ViewFinder.findChildViewById(rootView, id);
+      TextView tvVisibilityValue = ViewBindings.findChildViewById(rootView, id);
       if (tvVisibilityValue == null) {
         break missingId;
       }

@@ -14,15 +14,15 @@ import com.channel.live.accuate.forecast.weather.R;
 import com.myapp.forecast.app.ui.customview.UnderlineTextView;
 import com.myapp.forecast.app.ui.customview.WeatherHoursChartView;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import bindingsupport.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.holder_hourly; fields are set once in bind() and are non-null after it
  * returns.
  */
-public final class HolderHourlyBinding implements LayoutBinding {
+public final class HolderHourlyBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final UnderlineTextView btnMore;
@@ -73,7 +73,7 @@ public final class HolderHourlyBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.btn_more;
-      UnderlineTextView btnMore = ViewFinder.findChildViewById(rootView, id);
+      UnderlineTextView btnMore = ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class HolderHourlyBinding implements LayoutBinding {
       // The icon and title are checked for presence but not stored, so removing either from the
       // layout makes bind() throw.
       id = R.id.img_ic;
-      ImageView imgIc = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgIc = ViewBindings.findChildViewById(rootView, id);
       if (imgIc == null) {
         break missingId;
       }
@@ -91,25 +91,25 @@ public final class HolderHourlyBinding implements LayoutBinding {
       LinearLayout containerLayout = (LinearLayout) rootView;
 
       id = R.id.ly_title;
-      RelativeLayout lyTitle = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout lyTitle = ViewBindings.findChildViewById(rootView, id);
       if (lyTitle == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_hours_chart;
-      WeatherHoursChartView viewHoursChart = ViewFinder.findChildViewById(rootView, id);
+      WeatherHoursChartView viewHoursChart = ViewBindings.findChildViewById(rootView, id);
       if (viewHoursChart == null) {
         break missingId;
       }

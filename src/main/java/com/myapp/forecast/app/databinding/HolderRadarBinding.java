@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import bindingsupport.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.holder_radar; only the radar image and root are kept, the other views are
  * just required to exist.
  */
-public final class HolderRadarBinding implements LayoutBinding {
+public final class HolderRadarBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final ImageView imgRadarShan;
@@ -60,13 +60,13 @@ public final class HolderRadarBinding implements LayoutBinding {
       // Icon and title are verified but dropped, so the layout must still contain them for bind()
       // to succeed.
       id = R.id.img_ic;
-      ImageView imgIc = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgIc = ViewBindings.findChildViewById(rootView, id);
       if (imgIc == null) {
         break missingId;
       }
 
       id = R.id.img_radar_shan;
-      ImageView imgRadarShan = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgRadarShan = ViewBindings.findChildViewById(rootView, id);
       if (imgRadarShan == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class HolderRadarBinding implements LayoutBinding {
       LinearLayout containerLayout = (LinearLayout) rootView;
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

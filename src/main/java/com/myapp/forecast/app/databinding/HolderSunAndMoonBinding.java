@@ -10,14 +10,14 @@ import android.widget.TextView;
 import com.channel.live.accuate.forecast.weather.R;
 import com.myapp.forecast.app.ui.customview.SunRiseView;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import bindingsupport.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.holder_sun_and_moon; all fields are non-null once bind() returns.
  */
-public final class HolderSunAndMoonBinding implements LayoutBinding {
+public final class HolderSunAndMoonBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final ImageView imgMoonPhase;
@@ -65,7 +65,7 @@ public final class HolderSunAndMoonBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.img_moon_phase;
-      ImageView imgMoonPhase = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgMoonPhase = ViewBindings.findChildViewById(rootView, id);
       if (imgMoonPhase == null) {
         break missingId;
       }
@@ -74,13 +74,13 @@ public final class HolderSunAndMoonBinding implements LayoutBinding {
       LinearLayout containerLayout = (LinearLayout) rootView;
 
       id = R.id.sun_moon_view;
-      SunRiseView sunMoonView = ViewFinder.findChildViewById(rootView, id);
+      SunRiseView sunMoonView = ViewBindings.findChildViewById(rootView, id);
       if (sunMoonView == null) {
         break missingId;
       }
 
       id = R.id.tv_moon_phase;
-      TextView tvMoonPhase = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMoonPhase = ViewBindings.findChildViewById(rootView, id);
       if (tvMoonPhase == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class HolderSunAndMoonBinding implements LayoutBinding {
       // The title is required but not kept, so deleting it from the layout breaks binding even
       // though no field uses it.
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import bindingsupport.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.holder_wind; the path and pillar views are held as plain View, so any view
  * type with those IDs binds.
  */
-public final class HolderWindBinding implements LayoutBinding {
+public final class HolderWindBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final LinearLayout containerLayout;
@@ -81,51 +81,51 @@ public final class HolderWindBinding implements LayoutBinding {
       LinearLayout containerLayout = (LinearLayout) rootView;
 
       id = R.id.tv_pressure;
-      TextView tvPressure = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPressure = ViewBindings.findChildViewById(rootView, id);
       if (tvPressure == null) {
         break missingId;
       }
 
       // Required but not stored; the layout must keep tv_title or bind() throws with its name.
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_wind;
-      TextView tvWind = ViewFinder.findChildViewById(rootView, id);
+      TextView tvWind = ViewBindings.findChildViewById(rootView, id);
       if (tvWind == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_direction;
-      TextView tvWindDirection = ViewFinder.findChildViewById(rootView, id);
+      TextView tvWindDirection = ViewBindings.findChildViewById(rootView, id);
       if (tvWindDirection == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_level;
-      TextView tvWindLevel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvWindLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvWindLevel == null) {
         break missingId;
       }
 
       // Looked up as plain View, so only presence is checked, not the widget class.
       id = R.id.view_wind_path1;
-      View viewWindPath1 = ViewFinder.findChildViewById(rootView, id);
+      View viewWindPath1 = ViewBindings.findChildViewById(rootView, id);
       if (viewWindPath1 == null) {
         break missingId;
       }
 
       id = R.id.view_wind_path2;
-      View viewWindPath2 = ViewFinder.findChildViewById(rootView, id);
+      View viewWindPath2 = ViewBindings.findChildViewById(rootView, id);
       if (viewWindPath2 == null) {
         break missingId;
       }
 
       id = R.id.wind_pillar1;
-      View windPillar1 = ViewFinder.findChildViewById(rootView, id);
+      View windPillar1 = ViewBindings.findChildViewById(rootView, id);
       if (windPillar1 == null) {
         break missingId;
       }

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import bindingsupport.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.item_aqi; both children are required and kept.
  */
-public final class ItemAqiBinding implements LayoutBinding {
+public final class ItemAqiBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView tvTitleItem;
@@ -56,13 +56,13 @@ public final class ItemAqiBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.tv_title_item;
-      TextView tvTitleItem = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitleItem = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleItem == null) {
         break missingId;
       }
 
       id = R.id.tv_value;
-      TextView tvValue = ViewFinder.findChildViewById(rootView, id);
+      TextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }

@@ -10,15 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import bindingsupport.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.item_aqi_level; the root must be a ConstraintLayout, and tvTitle is stored
  * here, unlike the holder bindings.
  */
-public final class ItemAqiLevelBinding implements LayoutBinding {
+public final class ItemAqiLevelBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ImageView imgColor;
@@ -69,13 +69,13 @@ public final class ItemAqiLevelBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.img_color;
-      ImageView imgColor = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgColor = ViewBindings.findChildViewById(rootView, id);
       if (imgColor == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
@@ -83,19 +83,19 @@ public final class ItemAqiLevelBinding implements LayoutBinding {
       // tv_desc_1 is separate from tv_desc; both must exist, and a miss on either reports its own
       // name.
       id = R.id.tv_desc_1;
-      TextView tvDesc1 = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDesc1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc1 == null) {
         break missingId;
       }
 
       id = R.id.tv_level;
-      TextView tvLevel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

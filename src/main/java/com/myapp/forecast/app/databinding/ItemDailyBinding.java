@@ -11,15 +11,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import bindingsupport.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.item_daily; description and week views must be AppCompatTextView, the rest
  * plain TextView.
  */
-public final class ItemDailyBinding implements LayoutBinding {
+public final class ItemDailyBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final ImageView imgSimpleIcon;
@@ -77,7 +77,7 @@ public final class ItemDailyBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.img_simple_icon;
-      ImageView imgSimpleIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgSimpleIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgSimpleIcon == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class ItemDailyBinding implements LayoutBinding {
       // Looked up by the ID tv_percip as it stands; renaming it in the layout without changing
       // this makes bind() throw.
       id = R.id.tv_percip;
-      TextView tvPercip = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPercip = ViewBindings.findChildViewById(rootView, id);
       if (tvPercip == null) {
         break missingId;
       }
 
       id = R.id.tv_simple_date;
-      TextView tvSimpleDate = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSimpleDate = ViewBindings.findChildViewById(rootView, id);
       if (tvSimpleDate == null) {
         break missingId;
       }
@@ -99,25 +99,25 @@ public final class ItemDailyBinding implements LayoutBinding {
       // The field type is AppCompatTextView, so the layout's view with this ID must be that class
       // or a subclass.
       id = R.id.tv_simple_desc;
-      AppCompatTextView tvSimpleDesc = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvSimpleDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvSimpleDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_simple_temp_max;
-      TextView tvSimpleTempMax = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSimpleTempMax = ViewBindings.findChildViewById(rootView, id);
       if (tvSimpleTempMax == null) {
         break missingId;
       }
 
       id = R.id.tv_simple_temp_min;
-      TextView tvSimpleTempMin = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSimpleTempMin = ViewBindings.findChildViewById(rootView, id);
       if (tvSimpleTempMin == null) {
         break missingId;
       }
 
       id = R.id.tv_simple_week;
-      AppCompatTextView tvSimpleWeek = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvSimpleWeek = ViewBindings.findChildViewById(rootView, id);
       if (tvSimpleWeek == null) {
         break missingId;
       }

@@ -12,15 +12,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import xe.v_2;
+import androidx.viewbinding.ViewBindings;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the item_daily_dn layout; the root must be a RelativeLayout or bind fails with a
  * ClassCastException.
  */
-public final class ItemDailyDnBinding implements a_2 {
+public final class ItemDailyDnBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final ImageView imgDayIcon;
@@ -76,7 +76,7 @@ public final class ItemDailyDnBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -101,106 +101,106 @@ public final class ItemDailyDnBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.img_day_icon;
-      ImageView imgDayIcon = (ImageView) v_2.w(rootView, id);
+      ImageView imgDayIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgDayIcon == null) {
         break missingId;
       }
 
       id = R.id.img_night_icon;
-      ImageView imgNightIcon = (ImageView) v_2.w(rootView, id);
+      ImageView imgNightIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgNightIcon == null) {
         break missingId;
       }
 
       // ly_header is required to be present even though this binding keeps no field for it.
       id = R.id.ly_header;
-      LinearLayout lyHeader = (LinearLayout) v_2.w(rootView, id);
+      LinearLayout lyHeader = ViewBindings.findChildViewById(rootView, id);
       if (lyHeader == null) {
         break missingId;
       }
 
       id = R.id.ly_precip_day;
-      LinearLayout lyPrecipDay = (LinearLayout) v_2.w(rootView, id);
+      LinearLayout lyPrecipDay = ViewBindings.findChildViewById(rootView, id);
       if (lyPrecipDay == null) {
         break missingId;
       }
 
       id = R.id.ly_precip_night;
-      LinearLayout lyPrecipNight = (LinearLayout) v_2.w(rootView, id);
+      LinearLayout lyPrecipNight = ViewBindings.findChildViewById(rootView, id);
       if (lyPrecipNight == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) v_2.w(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       // tv_day is checked here but not stored, so the layout must still contain it.
       id = R.id.tv_day;
-      AppCompatTextView tvDay = (AppCompatTextView) v_2.w(rootView, id);
+      AppCompatTextView tvDay = ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }
 
       id = R.id.tv_day_desc;
-      AppCompatTextView tvDayDesc = (AppCompatTextView) v_2.w(rootView, id);
+      AppCompatTextView tvDayDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDayDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_day_temp;
-      TextView tvDayTemp = (TextView) v_2.w(rootView, id);
+      TextView tvDayTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvDayTemp == null) {
         break missingId;
       }
 
       // tv_night, like tv_day, is required without being kept as a field.
       id = R.id.tv_night;
-      AppCompatTextView tvNight = (AppCompatTextView) v_2.w(rootView, id);
+      AppCompatTextView tvNight = ViewBindings.findChildViewById(rootView, id);
       if (tvNight == null) {
         break missingId;
       }
 
       id = R.id.tv_night_desc;
-      AppCompatTextView tvNightDesc = (AppCompatTextView) v_2.w(rootView, id);
+      AppCompatTextView tvNightDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvNightDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_night_temp;
-      TextView tvNightTemp = (TextView) v_2.w(rootView, id);
+      TextView tvNightTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvNightTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_precip_day;
-      TextView tvPrecipDay = (TextView) v_2.w(rootView, id);
+      TextView tvPrecipDay = ViewBindings.findChildViewById(rootView, id);
       if (tvPrecipDay == null) {
         break missingId;
       }
 
       id = R.id.tv_precip_night;
-      TextView tvPrecipNight = (TextView) v_2.w(rootView, id);
+      TextView tvPrecipNight = ViewBindings.findChildViewById(rootView, id);
       if (tvPrecipNight == null) {
         break missingId;
       }
 
       id = R.id.tv_sunrise;
-      TextView tvSunrise = (TextView) v_2.w(rootView, id);
+      TextView tvSunrise = ViewBindings.findChildViewById(rootView, id);
       if (tvSunrise == null) {
         break missingId;
       }
 
       id = R.id.tv_sunset;
-      TextView tvSunset = (TextView) v_2.w(rootView, id);
+      TextView tvSunset = ViewBindings.findChildViewById(rootView, id);
       if (tvSunset == null) {
         break missingId;
       }
 
       id = R.id.tv_week;
-      TextView tvWeek = (TextView) v_2.w(rootView, id);
+      TextView tvWeek = ViewBindings.findChildViewById(rootView, id);
       if (tvWeek == null) {
         break missingId;
       }

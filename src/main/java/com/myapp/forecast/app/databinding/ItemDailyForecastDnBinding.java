@@ -12,15 +12,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import xe.v_2;
+import androidx.viewbinding.ViewBindings;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_daily_forecast_dn; its root and ly_header are both FrameLayouts, and
  * tv_night_desc is stored as a plain TextView, unlike in ItemDailyDnBinding.
  */
-public final class ItemDailyForecastDnBinding implements a_2 {
+public final class ItemDailyForecastDnBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final ImageView imgDayIcon;
@@ -76,7 +76,7 @@ public final class ItemDailyForecastDnBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -101,62 +101,62 @@ public final class ItemDailyForecastDnBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.img_day_icon;
-      ImageView imgDayIcon = (ImageView) v_2.w(rootView, id);
+      ImageView imgDayIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgDayIcon == null) {
         break missingId;
       }
 
       id = R.id.img_night_icon;
-      ImageView imgNightIcon = (ImageView) v_2.w(rootView, id);
+      ImageView imgNightIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgNightIcon == null) {
         break missingId;
       }
 
       id = R.id.ly_header;
-      FrameLayout lyHeader = (FrameLayout) v_2.w(rootView, id);
+      FrameLayout lyHeader = ViewBindings.findChildViewById(rootView, id);
       if (lyHeader == null) {
         break missingId;
       }
 
       id = R.id.ly_precip_day;
-      LinearLayout lyPrecipDay = (LinearLayout) v_2.w(rootView, id);
+      LinearLayout lyPrecipDay = ViewBindings.findChildViewById(rootView, id);
       if (lyPrecipDay == null) {
         break missingId;
       }
 
       id = R.id.ly_precip_night;
-      LinearLayout lyPrecipNight = (LinearLayout) v_2.w(rootView, id);
+      LinearLayout lyPrecipNight = ViewBindings.findChildViewById(rootView, id);
       if (lyPrecipNight == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) v_2.w(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       // tv_day and tv_night are required by bind but not kept as fields.
       id = R.id.tv_day;
-      AppCompatTextView tvDay = (AppCompatTextView) v_2.w(rootView, id);
+      AppCompatTextView tvDay = ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }
 
       id = R.id.tv_day_desc;
-      AppCompatTextView tvDayDesc = (AppCompatTextView) v_2.w(rootView, id);
+      AppCompatTextView tvDayDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDayDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_day_temp;
-      TextView tvDayTemp = (TextView) v_2.w(rootView, id);
+      TextView tvDayTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvDayTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_night;
-      AppCompatTextView tvNight = (AppCompatTextView) v_2.w(rootView, id);
+      AppCompatTextView tvNight = ViewBindings.findChildViewById(rootView, id);
       if (tvNight == null) {
         break missingId;
       }
@@ -164,37 +164,37 @@ public final class ItemDailyForecastDnBinding implements a_2 {
       id = R.id.tv_night_desc;
       // A plain TextView here, unlike tv_day_desc, so the layout may use any TextView subclass for
       // this view.
-      TextView tvNightDesc = (TextView) v_2.w(rootView, id);
+      TextView tvNightDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvNightDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_night_temp;
-      TextView tvNightTemp = (TextView) v_2.w(rootView, id);
+      TextView tvNightTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvNightTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_precip_day;
-      TextView tvPrecipDay = (TextView) v_2.w(rootView, id);
+      TextView tvPrecipDay = ViewBindings.findChildViewById(rootView, id);
       if (tvPrecipDay == null) {
         break missingId;
       }
 
       id = R.id.tv_precip_night;
-      TextView tvPrecipNight = (TextView) v_2.w(rootView, id);
+      TextView tvPrecipNight = ViewBindings.findChildViewById(rootView, id);
       if (tvPrecipNight == null) {
         break missingId;
       }
 
       id = R.id.tv_sunrise;
-      TextView tvSunrise = (TextView) v_2.w(rootView, id);
+      TextView tvSunrise = ViewBindings.findChildViewById(rootView, id);
       if (tvSunrise == null) {
         break missingId;
       }
 
       id = R.id.tv_sunset;
-      TextView tvSunset = (TextView) v_2.w(rootView, id);
+      TextView tvSunset = ViewBindings.findChildViewById(rootView, id);
       if (tvSunset == null) {
         break missingId;
       }

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import xe.v_2;
+import androidx.viewbinding.ViewBindings;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_daily_info, a LinearLayout holding one title and one value.
  */
-public final class ItemDailyInfoBinding implements a_2 {
+public final class ItemDailyInfoBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView tvTitle;
@@ -30,7 +30,7 @@ public final class ItemDailyInfoBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -59,13 +59,13 @@ public final class ItemDailyInfoBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) v_2.w(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_value;
-      TextView tvValue = (TextView) v_2.w(rootView, id);
+      TextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }

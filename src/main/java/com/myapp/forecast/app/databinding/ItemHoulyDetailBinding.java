@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import xe.v_2;
+import androidx.viewbinding.ViewBindings;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_houly_detail; the class and layout names are spelled as they stand and must
  * stay matched.
  */
-public final class ItemHoulyDetailBinding implements a_2 {
+public final class ItemHoulyDetailBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView tvTitle;
@@ -34,7 +34,7 @@ public final class ItemHoulyDetailBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -65,19 +65,19 @@ public final class ItemHoulyDetailBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) v_2.w(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_unit;
-      TextView tvUnit = (TextView) v_2.w(rootView, id);
+      TextView tvUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_value;
-      TextView tvValue = (TextView) v_2.w(rootView, id);
+      TextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }

@@ -10,15 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import xe.v_2;
+import androidx.viewbinding.ViewBindings;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_hourly_forecast with a ConstraintLayout root; several icon views are required
  * but not kept as fields.
  */
-public final class ItemHourlyForecastBinding implements a_2 {
+public final class ItemHourlyForecastBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final View divider;
@@ -73,7 +73,7 @@ public final class ItemHourlyForecastBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -99,7 +99,7 @@ public final class ItemHourlyForecastBinding implements a_2 {
       // the lookup.
       id = R.id.divier;
       // Looked up as a plain View, so any view type is accepted at this ID.
-      View divider = v_2.w(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -107,105 +107,105 @@ public final class ItemHourlyForecastBinding implements a_2 {
       // img_dew_point, img_humidity, img_precip and img_wind must exist in the layout although
       // this binding keeps none of them.
       id = R.id.img_dew_point;
-      ImageView imgDewPoint = (ImageView) v_2.w(rootView, id);
+      ImageView imgDewPoint = ViewBindings.findChildViewById(rootView, id);
       if (imgDewPoint == null) {
         break missingId;
       }
 
       id = R.id.img_humidity;
-      ImageView imgHumidity = (ImageView) v_2.w(rootView, id);
+      ImageView imgHumidity = ViewBindings.findChildViewById(rootView, id);
       if (imgHumidity == null) {
         break missingId;
       }
 
       id = R.id.img_icon;
-      ImageView imgIcon = (ImageView) v_2.w(rootView, id);
+      ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.img_jiangyu;
-      ImageView imgJiangyu = (ImageView) v_2.w(rootView, id);
+      ImageView imgJiangyu = ViewBindings.findChildViewById(rootView, id);
       if (imgJiangyu == null) {
         break missingId;
       }
 
       id = R.id.img_precip;
-      ImageView imgPrecip = (ImageView) v_2.w(rootView, id);
+      ImageView imgPrecip = ViewBindings.findChildViewById(rootView, id);
       if (imgPrecip == null) {
         break missingId;
       }
 
       id = R.id.img_wind;
-      ImageView imgWind = (ImageView) v_2.w(rootView, id);
+      ImageView imgWind = ViewBindings.findChildViewById(rootView, id);
       if (imgWind == null) {
         break missingId;
       }
 
       id = R.id.tv_dew_point;
-      TextView tvDewPoint = (TextView) v_2.w(rootView, id);
+      TextView tvDewPoint = ViewBindings.findChildViewById(rootView, id);
       if (tvDewPoint == null) {
         break missingId;
       }
 
       id = R.id.tv_humidity;
-      TextView tvHumidity = (TextView) v_2.w(rootView, id);
+      TextView tvHumidity = ViewBindings.findChildViewById(rootView, id);
       if (tvHumidity == null) {
         break missingId;
       }
 
       id = R.id.tv_jiangyu;
-      TextView tvJiangyu = (TextView) v_2.w(rootView, id);
+      TextView tvJiangyu = ViewBindings.findChildViewById(rootView, id);
       if (tvJiangyu == null) {
         break missingId;
       }
 
       id = R.id.tv_precip;
-      TextView tvPrecip = (TextView) v_2.w(rootView, id);
+      TextView tvPrecip = ViewBindings.findChildViewById(rootView, id);
       if (tvPrecip == null) {
         break missingId;
       }
 
       // The ID is tv_realtemp while the field is tvRealTemp; only the ID must match the layout.
       id = R.id.tv_realtemp;
-      TextView tvRealtemp = (TextView) v_2.w(rootView, id);
+      TextView tvRealtemp = ViewBindings.findChildViewById(rootView, id);
       if (tvRealtemp == null) {
         break missingId;
       }
 
       id = R.id.tv_str_jiangyu;
-      TextView tvStrJiangyu = (TextView) v_2.w(rootView, id);
+      TextView tvStrJiangyu = ViewBindings.findChildViewById(rootView, id);
       if (tvStrJiangyu == null) {
         break missingId;
       }
 
       id = R.id.tv_temp;
-      TextView tvTemp = (TextView) v_2.w(rootView, id);
+      TextView tvTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) v_2.w(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_weather_desc;
-      TextView tvWeatherDesc = (TextView) v_2.w(rootView, id);
+      TextView tvWeatherDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvWeatherDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_wind;
-      TextView tvWind = (TextView) v_2.w(rootView, id);
+      TextView tvWind = ViewBindings.findChildViewById(rootView, id);
       if (tvWind == null) {
         break missingId;
       }
 
       id = R.id.view_line;
       // Any view type is accepted for view_line, as with the divider.
-      View viewLine = v_2.w(rootView, id);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

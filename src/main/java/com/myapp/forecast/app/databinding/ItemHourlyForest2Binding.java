@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import xe.v_2;
+import androidx.viewbinding.ViewBindings;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_hourly_forest2 with a FrameLayout root; all five child views are stored as
  * fields.
  */
-public final class ItemHourlyForest2Binding implements a_2 {
+public final class ItemHourlyForest2Binding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final ImageView imgIcon;
@@ -42,7 +42,7 @@ public final class ItemHourlyForest2Binding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -74,31 +74,31 @@ public final class ItemHourlyForest2Binding implements a_2 {
     int id;
     missingId: {
       id = R.id.img_icon;
-      ImageView imgIcon = (ImageView) v_2.w(rootView, id);
+      ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_a;
-      TextView tvA = (TextView) v_2.w(rootView, id);
+      TextView tvA = ViewBindings.findChildViewById(rootView, id);
       if (tvA == null) {
         break missingId;
       }
 
       id = R.id.tv_rain;
-      TextView tvRain = (TextView) v_2.w(rootView, id);
+      TextView tvRain = ViewBindings.findChildViewById(rootView, id);
       if (tvRain == null) {
         break missingId;
       }
 
       id = R.id.tv_temp;
-      TextView tvTemp = (TextView) v_2.w(rootView, id);
+      TextView tvTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) v_2.w(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

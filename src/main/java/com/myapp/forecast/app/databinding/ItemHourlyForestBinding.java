@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the item_hourly_forest layout. Every child field is non-null once bind returns,
@@ -74,37 +74,37 @@ public final class ItemHourlyForestBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_icon;
-      ImageView iconView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
       id = R.id.img_wind_icon1;
-      ImageView windIconView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView windIconView = ViewBindings.findChildViewById(rootView, id);
       if (windIconView == null) {
         break missingId;
       }
 
       id = R.id.tv_a;
-      TextView tvA = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvA = ViewBindings.findChildViewById(rootView, id);
       if (tvA == null) {
         break missingId;
       }
 
       id = R.id.tv_precip_probability;
-      TextView tvPrecipProbability = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPrecipProbability = ViewBindings.findChildViewById(rootView, id);
       if (tvPrecipProbability == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_wind;
-      TextView tvWind = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvWind = ViewBindings.findChildViewById(rootView, id);
       if (tvWind == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_icon_desc. bind guarantees iconView and descText are present before any
@@ -56,13 +56,13 @@ public final class ItemIconDescBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_icon;
-      ImageView iconView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView descText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView descText = ViewBindings.findChildViewById(rootView, id);
       if (descText == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_icon_explain. iconView and titleText are non-null once built through bind.
@@ -56,13 +56,13 @@ public final class ItemIconExplainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_icon;
-      ImageView iconView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView titleText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_location_info2. bind requires nine child ids, but only six children are kept as
@@ -71,58 +71,58 @@ public final class ItemLocationInfo2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bg_view;
-      View bgView = ViewFinder.findChildViewById(rootView, id);
+      View bgView = ViewBindings.findChildViewById(rootView, id);
       if (bgView == null) {
         break missingId;
       }
 
       id = R.id.btn_remove_2;
-      ImageView btnRemove2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView btnRemove2 = ViewBindings.findChildViewById(rootView, id);
       if (btnRemove2 == null) {
         break missingId;
       }
 
       // Required to exist but not kept in the binding.
       id = R.id.img_draggable2;
-      ImageView imgDraggable2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgDraggable2 = ViewBindings.findChildViewById(rootView, id);
       if (imgDraggable2 == null) {
         break missingId;
       }
 
       id = R.id.img_icon2;
-      ImageView iconView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
       // Required to exist but not kept in the binding.
       id = R.id.img_my_location2;
-      ImageView imgMyLocation2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgMyLocation2 = ViewBindings.findChildViewById(rootView, id);
       if (imgMyLocation2 == null) {
         break missingId;
       }
 
       // Required to exist but not kept in the binding.
       id = R.id.ly_location2;
-      RelativeLayout lyLocation2 = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout lyLocation2 = ViewBindings.findChildViewById(rootView, id);
       if (lyLocation2 == null) {
         break missingId;
       }
 
       id = R.id.tv_admin2;
-      TextView tvAdmin = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAdmin = ViewBindings.findChildViewById(rootView, id);
       if (tvAdmin == null) {
         break missingId;
       }
 
       id = R.id.tv_location2;
-      TextView tvLocation2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLocation2 = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation2 == null) {
         break missingId;
       }
 
       id = R.id.tv_temp2;
-      TextView tvTemp = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvTemp == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_location_info3 that exposes only the root, even though bind checks two
@@ -50,13 +50,13 @@ public final class ItemLocationInfo3Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_icon;
-      ImageView imgIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      TextView tvLocation = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }

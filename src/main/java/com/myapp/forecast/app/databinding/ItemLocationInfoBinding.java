@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_location_info. locationText is typed as AppCompatTextView, so the tv_location
@@ -71,31 +71,31 @@ public final class ItemLocationInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_icon;
-      ImageView iconView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
       id = R.id.img_my_location;
-      ImageView imgMyLocation = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgMyLocation = ViewBindings.findChildViewById(rootView, id);
       if (imgMyLocation == null) {
         break missingId;
       }
 
       id = R.id.ly_location;
-      RelativeLayout lyLocation = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout lyLocation = ViewBindings.findChildViewById(rootView, id);
       if (lyLocation == null) {
         break missingId;
       }
 
       id = R.id.tag_nofiticaton;
-      ImageView tagNotification = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView tagNotification = ViewBindings.findChildViewById(rootView, id);
       if (tagNotification == null) {
         break missingId;
       }
 
       id = R.id.tv_admin;
-      TextView tvAdmin = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAdmin = ViewBindings.findChildViewById(rootView, id);
       if (tvAdmin == null) {
         break missingId;
       }
@@ -103,13 +103,13 @@ public final class ItemLocationInfoBinding implements ViewBinding {
       id = R.id.tv_location;
       // This cast fails with ClassCastException rather than the missing-view exception if
       // tv_location is a plain TextView.
-      AppCompatTextView tvLocation = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_temp;
-      TextView tvTemp = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvTemp == null) {
         break missingId;
       }

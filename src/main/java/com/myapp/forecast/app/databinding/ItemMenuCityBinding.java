@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_menu_city. dividerView is typed as a plain View, so any view type with the
@@ -64,25 +64,25 @@ public final class ItemMenuCityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.divider;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.img_left_icon;
-      ImageView leftIconView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView leftIconView = ViewBindings.findChildViewById(rootView, id);
       if (leftIconView == null) {
         break missingId;
       }
 
       id = R.id.img_right_icon;
-      ImageView rightIconView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView rightIconView = ViewBindings.findChildViewById(rootView, id);
       if (rightIconView == null) {
         break missingId;
       }
 
       id = R.id.tv_txt;
-      TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.channel.live.accuate.forecast.weather.R;
 import com.myapp.forecast.app.ui.customview.MinuteItemView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_minute_forecast. Holds the root FrameLayout and the single required
@@ -53,7 +53,7 @@ public final class ItemMinuteForecastBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.view_progress;
-      MinuteItemView viewProgress = (MinuteItemView) ViewFinder.findChildViewById(rootView, id);
+      MinuteItemView viewProgress = ViewBindings.findChildViewById(rootView, id);
       if (viewProgress == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_radar_clazz. flagView is bound from the img_falg id as spelled.
@@ -56,13 +56,13 @@ public final class ItemRadarClazzBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_falg;
-      ImageView imgFalg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgFalg = ViewBindings.findChildViewById(rootView, id);
       if (imgFalg == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

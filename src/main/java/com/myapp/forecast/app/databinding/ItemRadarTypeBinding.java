@@ -13,15 +13,15 @@ import androidx.annotation.Nullable;
 import com.channel.live.accuate.forecast.weather.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import xe.v_2;
+import androidx.viewbinding.ViewBindings;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the item_radar_type layout, each looked up once in bind so callers never
  * search the tree again.
  */
-public final class ItemRadarTypeBinding implements a_2 {
+public final class ItemRadarTypeBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -44,7 +44,7 @@ public final class ItemRadarTypeBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -72,19 +72,19 @@ public final class ItemRadarTypeBinding implements a_2 {
     // Each lookup sets id before testing, so a break reports the first view that is absent.
     missingId: {
       id = R.id.img_falg;
-      ImageView imgFlag = (ImageView) v_2.w(rootView, id);
+      ImageView imgFlag = ViewBindings.findChildViewById(rootView, id);
       if (imgFlag == null) {
         break missingId;
       }
 
       id = R.id.img_radar;
-      ShapeableImageView imgRadar = (ShapeableImageView) v_2.w(rootView, id);
+      ShapeableImageView imgRadar = ViewBindings.findChildViewById(rootView, id);
       if (imgRadar == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) v_2.w(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

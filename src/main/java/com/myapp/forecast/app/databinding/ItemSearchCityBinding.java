@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import xe.v_2;
+import androidx.viewbinding.ViewBindings;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_search_city; lyLocation is looked up but not kept as a field.
  */
-public final class ItemSearchCityBinding implements a_2 {
+public final class ItemSearchCityBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -43,7 +43,7 @@ public final class ItemSearchCityBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -69,26 +69,26 @@ public final class ItemSearchCityBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.img_tag;
-      ImageView imgTag = (ImageView) v_2.w(rootView, id);
+      ImageView imgTag = ViewBindings.findChildViewById(rootView, id);
       if (imgTag == null) {
         break missingId;
       }
 
       // ly_location must exist even though no field stores it, or bind throws.
       id = R.id.ly_location;
-      LinearLayout lyLocation = (LinearLayout) v_2.w(rootView, id);
+      LinearLayout lyLocation = ViewBindings.findChildViewById(rootView, id);
       if (lyLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_admin;
-      TextView tvAdmin = (TextView) v_2.w(rootView, id);
+      TextView tvAdmin = ViewBindings.findChildViewById(rootView, id);
       if (tvAdmin == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      TextView tvLocation = (TextView) v_2.w(rootView, id);
+      TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }

@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import xe.v_2;
+import androidx.viewbinding.ViewBindings;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_select_city but keeps only the root; the views below are checked for presence, not
  * stored.
  */
-public final class ItemSelectCityBinding implements a_2 {
+public final class ItemSelectCityBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -30,7 +30,7 @@ public final class ItemSelectCityBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -56,13 +56,13 @@ public final class ItemSelectCityBinding implements a_2 {
     missingId: {
       // img_tag and tv_title must both exist in the layout, or bind throws instead of returning.
       id = R.id.img_tag;
-      ImageView imgTag = (ImageView) v_2.w(rootView, id);
+      ImageView imgTag = ViewBindings.findChildViewById(rootView, id);
       if (imgTag == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) v_2.w(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import com.channel.live.accuate.forecast.weather.R;
 import com.google.android.material.card.MaterialCardView;
 import com.myapp.forecast.app.ui.customview.RatioImageView;
 
-import xe.v_2;
+import androidx.viewbinding.ViewBindings;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root card and preview image of item_theme_appwidget.
  */
-public final class ItemThemeAppwidgetBinding implements a_2 {
+public final class ItemThemeAppwidgetBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView rootView;
 
@@ -33,7 +33,7 @@ public final class ItemThemeAppwidgetBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -60,7 +60,7 @@ public final class ItemThemeAppwidgetBinding implements a_2 {
     missingId: {
       // The only required child; if it is absent the error names img_preview.
       id = R.id.img_preview;
-      RatioImageView imgPreview = (RatioImageView) v_2.w(rootView, id);
+      RatioImageView imgPreview = ViewBindings.findChildViewById(rootView, id);
       if (imgPreview == null) {
         break missingId;
       }

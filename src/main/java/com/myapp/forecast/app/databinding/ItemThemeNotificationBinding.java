@@ -13,14 +13,14 @@ import com.channel.live.accuate.forecast.weather.R;
 import com.google.android.material.card.MaterialCardView;
 import com.myapp.forecast.app.ui.customview.RatioImageView;
 
-import xe.v_2;
+import androidx.viewbinding.ViewBindings;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the preview, selected flag and title of item_theme_notification.
  */
-public final class ItemThemeNotificationBinding implements a_2 {
+public final class ItemThemeNotificationBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView rootView;
 
@@ -44,7 +44,7 @@ public final class ItemThemeNotificationBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -71,19 +71,19 @@ public final class ItemThemeNotificationBinding implements a_2 {
     // Lookups run in order and stop at the first missing view; id tracks which one it was.
     missingId: {
       id = R.id.img_preview;
-      RatioImageView imgPreview = (RatioImageView) v_2.w(rootView, id);
+      RatioImageView imgPreview = ViewBindings.findChildViewById(rootView, id);
       if (imgPreview == null) {
         break missingId;
       }
 
       id = R.id.img_selected_flag;
-      ImageView imgSelectedFlag = (ImageView) v_2.w(rootView, id);
+      ImageView imgSelectedFlag = ViewBindings.findChildViewById(rootView, id);
       if (imgSelectedFlag == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) v_2.w(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import xe.v_2;
+import androidx.viewbinding.ViewBindings;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the city and country text views of item_top_city, under a RelativeLayout root.
  */
-public final class ItemTopCityBinding implements a_2 {
+public final class ItemTopCityBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -37,7 +37,7 @@ public final class ItemTopCityBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -64,13 +64,13 @@ public final class ItemTopCityBinding implements a_2 {
     missingId: {
       // Both text views must exist; the first one missing is the one reported.
       id = R.id.tv_city;
-      TextView tvCity = (TextView) v_2.w(rootView, id);
+      TextView tvCity = ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }
 
       id = R.id.tv_country;
-      TextView tvCountry = (TextView) v_2.w(rootView, id);
+      TextView tvCountry = ViewBindings.findChildViewById(rootView, id);
       if (tvCountry == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import xe.v_2;
+import androidx.viewbinding.ViewBindings;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the admin and location text views of item_widget_city.
  */
-public final class ItemWidgetCityBinding implements a_2 {
+public final class ItemWidgetCityBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -37,7 +37,7 @@ public final class ItemWidgetCityBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -67,13 +67,13 @@ public final class ItemWidgetCityBinding implements a_2 {
     missingId: {
       // Lookups stop at the first missing view, whose id then goes into the error.
       id = R.id.tv_admin;
-      TextView tvAdmin = (TextView) v_2.w(rootView, id);
+      TextView tvAdmin = ViewBindings.findChildViewById(rootView, id);
       if (tvAdmin == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      TextView tvLocation = (TextView) v_2.w(rootView, id);
+      TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.channel.live.accuate.forecast.weather.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import xe.v_2;
+import androidx.viewbinding.ViewBindings;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the checked mark, lock icon and circle image of item_widget_round_select.
  */
-public final class ItemWidgetRoundSelectBinding implements a_2 {
+public final class ItemWidgetRoundSelectBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -43,7 +43,7 @@ public final class ItemWidgetRoundSelectBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -70,19 +70,19 @@ public final class ItemWidgetRoundSelectBinding implements a_2 {
     // Each id is set before its lookup, so a break reports exactly the view that is absent.
     missingId: {
       id = R.id.img_checked;
-      ImageView imgChecked = (ImageView) v_2.w(rootView, id);
+      ImageView imgChecked = ViewBindings.findChildViewById(rootView, id);
       if (imgChecked == null) {
         break missingId;
       }
 
       id = R.id.img_lock;
-      ImageView imgLock = (ImageView) v_2.w(rootView, id);
+      ImageView imgLock = ViewBindings.findChildViewById(rootView, id);
       if (imgLock == null) {
         break missingId;
       }
 
       id = R.id.siv_circle;
-      ShapeableImageView sivCircle = (ShapeableImageView) v_2.w(rootView, id);
+      ShapeableImageView sivCircle = ViewBindings.findChildViewById(rootView, id);
       if (sivCircle == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import xe.v_2;
+import androidx.viewbinding.ViewBindings;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds only the title of section_hourly_forecast.
  */
-public final class SectionHourlyForecastBinding implements a_2 {
+public final class SectionHourlyForecastBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -32,7 +32,7 @@ public final class SectionHourlyForecastBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -57,7 +57,7 @@ public final class SectionHourlyForecastBinding implements a_2 {
   public static SectionHourlyForecastBinding bind(@NonNull View rootView) {
     // With a single required view no labeled block is needed; the check and throw sit inline.
     int id = R.id.tv_title;
-    TextView tvTitle = (TextView) v_2.w(rootView, id);
+    TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
     if (tvTitle == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import xe.v_2;
+import androidx.viewbinding.ViewBindings;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the click target, selected flag and icon list of style_icons.
  */
-public final class StyleIconsBinding implements a_2 {
+public final class StyleIconsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -42,7 +42,7 @@ public final class StyleIconsBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -69,20 +69,20 @@ public final class StyleIconsBinding implements a_2 {
     missingId: {
       id = R.id.click_view;
       // No cast, so click_view may be any View type; it still must exist.
-      View clickView = v_2.w(rootView, id);
+      View clickView = ViewBindings.findChildViewById(rootView, id);
       if (clickView == null) {
         break missingId;
       }
 
       // The first view found missing stops the chain and is the one reported.
       id = R.id.img_selected_flag;
-      ImageView imgSelectedFlag = (ImageView) v_2.w(rootView, id);
+      ImageView imgSelectedFlag = ViewBindings.findChildViewById(rootView, id);
       if (imgSelectedFlag == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_icon;
-      RecyclerView recyclerViewIcon = (RecyclerView) v_2.w(rootView, id);
+      RecyclerView recyclerViewIcon = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewIcon == null) {
         break missingId;
       }

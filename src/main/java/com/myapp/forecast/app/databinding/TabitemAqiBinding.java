@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import xe.v_2;
+import androidx.viewbinding.ViewBindings;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the AQI text, date and weekday of tabitem_aqi.
  */
-public final class TabitemAqiBinding implements a_2 {
+public final class TabitemAqiBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -42,7 +42,7 @@ public final class TabitemAqiBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -69,19 +69,19 @@ public final class TabitemAqiBinding implements a_2 {
     missingId: {
       id = R.id.aqi_str;
       // aqi_str must be an AppCompatTextView, not just a TextView, or the cast fails.
-      AppCompatTextView aqiStr = (AppCompatTextView) v_2.w(rootView, id);
+      AppCompatTextView aqiStr = ViewBindings.findChildViewById(rootView, id);
       if (aqiStr == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) v_2.w(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_week;
-      TextView tvWeek = (TextView) v_2.w(rootView, id);
+      TextView tvWeek = ViewBindings.findChildViewById(rootView, id);
       if (tvWeek == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.annotation.Nullable;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import xe.v_2;
+import androidx.viewbinding.ViewBindings;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only progressLayout and widgetRoot, though bind requires twelve child views to exist.
  */
-public final class Widget2x2RoundPreviewBinding implements a_2 {
+public final class Widget2x2RoundPreviewBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -41,7 +41,7 @@ public final class Widget2x2RoundPreviewBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -69,25 +69,25 @@ public final class Widget2x2RoundPreviewBinding implements a_2 {
       // Every lookup below must succeed even when its view is not stored; one absent id fails the
       // whole bind.
       id = R.id.btn_refresh;
-      ImageView btnRefresh = (ImageView) v_2.w(rootView, id);
+      ImageView btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = R.id.img_icon;
-      ImageView imgIcon = (ImageView) v_2.w(rootView, id);
+      ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.ly_location;
-      LinearLayout lyLocation = (LinearLayout) v_2.w(rootView, id);
+      LinearLayout lyLocation = ViewBindings.findChildViewById(rootView, id);
       if (lyLocation == null) {
         break missingId;
       }
 
       id = R.id.ly_max_min;
-      LinearLayout lyMaxMin = (LinearLayout) v_2.w(rootView, id);
+      LinearLayout lyMaxMin = ViewBindings.findChildViewById(rootView, id);
       if (lyMaxMin == null) {
         break missingId;
       }
@@ -95,50 +95,50 @@ public final class Widget2x2RoundPreviewBinding implements a_2 {
       // The view stored as progressLayout is found under ly_progress, not under an id named
       // progress_layout.
       id = R.id.ly_progress;
-      FrameLayout progressLayout = (FrameLayout) v_2.w(rootView, id);
+      FrameLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) v_2.w(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      TextView tvLocation = (TextView) v_2.w(rootView, id);
+      TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_max_temp;
-      TextView tvMaxTemp = (TextView) v_2.w(rootView, id);
+      TextView tvMaxTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvMaxTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_min_temp;
-      TextView tvMinTemp = (TextView) v_2.w(rootView, id);
+      TextView tvMinTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvMinTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_temp;
-      TextView tvTemp = (TextView) v_2.w(rootView, id);
+      TextView tvTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_weather_desc;
-      TextView tvWeatherDesc = (TextView) v_2.w(rootView, id);
+      TextView tvWeatherDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvWeatherDesc == null) {
         break missingId;
       }
 
       // widget_root is an inner RelativeLayout, separate from the FrameLayout root.
       id = R.id.widget_root;
-      RelativeLayout widgetRoot = (RelativeLayout) v_2.w(rootView, id);
+      RelativeLayout widgetRoot = ViewBindings.findChildViewById(rootView, id);
       if (widgetRoot == null) {
         break missingId;
       }

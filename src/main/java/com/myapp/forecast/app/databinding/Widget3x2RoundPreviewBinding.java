@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import xe.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the 3x2 round widget preview layout. Only the root, the progress overlay and the
@@ -72,58 +72,58 @@ public final class Widget3x2RoundPreviewBinding implements ViewBinding {
         int i = R.id.btn_refresh;
         // Every cast assumes the layout declares this ID with a compatible view type; a different
         // type throws ClassCastException here rather than the missing-view error below.
-        ImageView imageView = (ImageView) ViewBindings.findChildView(view, i);
+        ImageView imageView = ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.img_humidity;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildView(view, i);
+            ImageView imageView2 = ViewBindings.findChildViewById(view, i);
             if (imageView2 != null) {
                 i = R.id.img_icon;
-                ImageView imageView3 = (ImageView) ViewBindings.findChildView(view, i);
+                ImageView imageView3 = ViewBindings.findChildViewById(view, i);
                 if (imageView3 != null) {
                     i = R.id.img_precip;
-                    ImageView imageView4 = (ImageView) ViewBindings.findChildView(view, i);
+                    ImageView imageView4 = ViewBindings.findChildViewById(view, i);
                     if (imageView4 != null) {
                         i = R.id.img_wind;
-                        ImageView imageView5 = (ImageView) ViewBindings.findChildView(view, i);
+                        ImageView imageView5 = ViewBindings.findChildViewById(view, i);
                         if (imageView5 != null) {
                             i = R.id.ly_max_min;
-                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildView(view, i);
+                            LinearLayout linearLayout = ViewBindings.findChildViewById(view, i);
                             if (linearLayout != null) {
                                 i = R.id.ly_progress;
-                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildView(view, i);
+                                FrameLayout frameLayout = ViewBindings.findChildViewById(view, i);
                                 if (frameLayout != null) {
                                     i = R.id.progress_bar;
-                                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildView(view, i);
+                                    ProgressBar progressBar = ViewBindings.findChildViewById(view, i);
                                     if (progressBar != null) {
                                         i = R.id.tv_humidity_value;
-                                        TextView textView = (TextView) ViewBindings.findChildView(view, i);
+                                        TextView textView = ViewBindings.findChildViewById(view, i);
                                         if (textView != null) {
                                             i = R.id.tv_location;
-                                            TextView textView2 = (TextView) ViewBindings.findChildView(view, i);
+                                            TextView textView2 = ViewBindings.findChildViewById(view, i);
                                             if (textView2 != null) {
                                                 i = R.id.tv_max_temp;
-                                                TextView textView3 = (TextView) ViewBindings.findChildView(view, i);
+                                                TextView textView3 = ViewBindings.findChildViewById(view, i);
                                                 if (textView3 != null) {
                                                     i = R.id.tv_min_temp;
-                                                    TextView textView4 = (TextView) ViewBindings.findChildView(view, i);
+                                                    TextView textView4 = ViewBindings.findChildViewById(view, i);
                                                     if (textView4 != null) {
                                                         i = R.id.tv_precip_value;
-                                                        TextView textView5 = (TextView) ViewBindings.findChildView(view, i);
+                                                        TextView textView5 = ViewBindings.findChildViewById(view, i);
                                                         if (textView5 != null) {
                                                             i = R.id.tv_temp;
-                                                            TextView textView6 = (TextView) ViewBindings.findChildView(view, i);
+                                                            TextView textView6 = ViewBindings.findChildViewById(view, i);
                                                             if (textView6 != null) {
                                                                 i = R.id.tv_weather_desc;
-                                                                TextView textView7 = (TextView) ViewBindings.findChildView(view, i);
+                                                                TextView textView7 = ViewBindings.findChildViewById(view, i);
                                                                 if (textView7 != null) {
                                                                     i = R.id.tv_wind_direction;
-                                                                    TextView textView8 = (TextView) ViewBindings.findChildView(view, i);
+                                                                    TextView textView8 = ViewBindings.findChildViewById(view, i);
                                                                     if (textView8 != null) {
                                                                         i = R.id.tv_wind_value;
-                                                                        TextView textView9 = (TextView) ViewBindings.findChildView(view, i);
+                                                                        TextView textView9 = ViewBindings.findChildViewById(view, i);
                                                                         if (textView9 != null) {
                                                                             i = R.id.widget_root;
-                                                                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildView(view, i);
+                                                                            RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, i);
                                                                             if (relativeLayout != null) {
                                                                                 // The root is cast to FrameLayout, so the layout's
                                                                                 // top element must be a FrameLayout. Only lyProgress

@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import xe.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the 5x2 round widget preview. Apart from the root, only widgetRoot is exposed; the
@@ -55,23 +55,23 @@ public final class Widget5x2RoundPreviewBinding implements ViewBinding {
      */
     public static Widget5x2RoundPreviewBinding bind(View view) {
         int i = R.id.img_icon;
-        if (((ImageView) ViewBindings.findChildView(view, i)) != null) {
+        if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
             i = R.id.ly_hourly_container;
-            if (((LinearLayout) ViewBindings.findChildView(view, i)) != null) {
+            if (((LinearLayout) ViewBindings.findChildViewById(view, i)) != null) {
                 i = R.id.ly_max_min;
-                if (((LinearLayout) ViewBindings.findChildView(view, i)) != null) {
+                if (((LinearLayout) ViewBindings.findChildViewById(view, i)) != null) {
                     i = R.id.tv_location;
-                    if (((TextView) ViewBindings.findChildView(view, i)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                         i = R.id.tv_max_temp;
-                        if (((TextView) ViewBindings.findChildView(view, i)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                             i = R.id.tv_min_temp;
-                            if (((TextView) ViewBindings.findChildView(view, i)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                                 i = R.id.tv_temp;
-                                if (((TextView) ViewBindings.findChildView(view, i)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                                     i = R.id.tv_weather_desc;
-                                    if (((TextView) ViewBindings.findChildView(view, i)) != null) {
+                                    if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                                         i = R.id.widget_root;
-                                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildView(view, i);
+                                        RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, i);
                                         if (relativeLayout != null) {
                                             // The layout root must be a FrameLayout or this cast
                                             // fails.

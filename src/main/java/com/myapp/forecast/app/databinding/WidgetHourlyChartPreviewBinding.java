@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import com.channel.live.accuate.forecast.weather.R;
 
-import xe.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import y1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the hourly chart widget preview. Unlike the round previews, its root is a
@@ -58,28 +58,28 @@ public final class WidgetHourlyChartPreviewBinding implements ViewBinding {
      */
     public static WidgetHourlyChartPreviewBinding bind(View view) {
         int i = R.id.img_bg;
-        if (((ImageView) ViewBindings.findChildView(view, i)) != null) {
+        if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
             i = R.id.img_chart;
-            ImageView imageView = (ImageView) ViewBindings.findChildView(view, i);
+            ImageView imageView = ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
                 i = R.id.img_line;
-                if (((ImageView) ViewBindings.findChildView(view, i)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
                     i = R.id.img_shadow;
-                    if (((ImageView) ViewBindings.findChildView(view, i)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
                         i = R.id.img_weather_icon;
-                        if (((ImageView) ViewBindings.findChildView(view, i)) != null) {
+                        if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
                             i = R.id.ly_header;
-                            if (((RelativeLayout) ViewBindings.findChildView(view, i)) != null) {
+                            if (((RelativeLayout) ViewBindings.findChildViewById(view, i)) != null) {
                                 i = R.id.notification_linear;
-                                if (((LinearLayout) ViewBindings.findChildView(view, i)) != null) {
+                                if (((LinearLayout) ViewBindings.findChildViewById(view, i)) != null) {
                                     i = R.id.tv_location;
-                                    if (((TextView) ViewBindings.findChildView(view, i)) != null) {
+                                    if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                                         i = R.id.tv_max_min_temp;
-                                        if (((TextView) ViewBindings.findChildView(view, i)) != null) {
+                                        if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                                             i = R.id.tv_temp;
-                                            if (((TextView) ViewBindings.findChildView(view, i)) != null) {
+                                            if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                                                 i = R.id.tv_weather_text;
-                                                if (((TextView) ViewBindings.findChildView(view, i)) != null) {
+                                                if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                                                     // Casting the root to RelativeLayout means the
                                                     // layout's top element must be a RelativeLayout.
                                                     return new WidgetHourlyChartPreviewBinding((RelativeLayout) view, imageView);
