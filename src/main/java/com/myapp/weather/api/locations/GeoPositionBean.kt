@@ -38,7 +38,7 @@ class GeoPositionBean() : Parcelable {
                 "latitude=" + latitude +
                 ", longitude=" + longitude +
                 ", elevation=" + elevation +
-                '}'.toString()
+                '}'
     }
 
     override fun describeContents(): Int {

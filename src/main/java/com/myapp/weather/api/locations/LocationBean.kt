@@ -103,12 +103,12 @@ class LocationBean() : Parcelable {
     override fun toString(): String {
         return "LocationModel{" +
                 "version=" + version +
-                ", key='" + key + '\''.toString() +
-                ", type='" + type + '\''.toString() +
+                ", key='" + key + '\'' +
+                ", type='" + type + '\'' +
                 ", rank=" + rank +
-                ", localizedName='" + localizedName + '\''.toString() +
-                ", englishName='" + englishName + '\''.toString() +
-                ", primaryPostalCode='" + primaryPostalCode + '\''.toString() +
+                ", localizedName='" + localizedName + '\'' +
+                ", englishName='" + englishName + '\'' +
+                ", primaryPostalCode='" + primaryPostalCode + '\'' +
                 ", region=" + region +
                 ", country=" + country +
                 ", administrativeArea=" + administrativeArea +
@@ -116,7 +116,7 @@ class LocationBean() : Parcelable {
                 ", geoPosition=" + geoPosition +
                 ", isAlias=" + isAlias +
                 ", details=" + details +
-                '}'.toString()
+                '}'
     }
 
     override fun describeContents(): Int {
@@ -189,24 +189,24 @@ class LocationBean() : Parcelable {
 
         override fun toString(): String {
             return "DetailsBean{" +
-                    "key='" + key + '\''.toString() +
-                    ", stationCode='" + stationCode + '\''.toString() +
+                    "key='" + key + '\'' +
+                    ", stationCode='" + stationCode + '\'' +
                     ", stationGmtOffset=" + stationGmtOffset +
-                    ", bandMap='" + bandMap + '\''.toString() +
-                    ", climo='" + climo + '\''.toString() +
-                    ", localRadar='" + localRadar + '\''.toString() +
-                    ", metar='" + metar + '\''.toString() +
-                    ", nXMetro='" + nxMetro + '\''.toString() +
-                    ", nXState='" + nxState + '\''.toString() +
+                    ", bandMap='" + bandMap + '\'' +
+                    ", climo='" + climo + '\'' +
+                    ", localRadar='" + localRadar + '\'' +
+                    ", metar='" + metar + '\'' +
+                    ", nXMetro='" + nxMetro + '\'' +
+                    ", nXState='" + nxState + '\'' +
                     ", population=" + population +
-                    ", primaryWarningCountyCode='" + primaryWarningCountyCode + '\''.toString() +
-                    ", primaryWarningZoneCode='" + primaryWarningZoneCode + '\''.toString() +
-                    ", satellite='" + satellite + '\''.toString() +
-                    ", synoptic='" + synoptic + '\''.toString() +
-                    ", marineStation='" + marineStation + '\''.toString() +
+                    ", primaryWarningCountyCode='" + primaryWarningCountyCode + '\'' +
+                    ", primaryWarningZoneCode='" + primaryWarningZoneCode + '\'' +
+                    ", satellite='" + satellite + '\'' +
+                    ", synoptic='" + synoptic + '\'' +
+                    ", marineStation='" + marineStation + '\'' +
                     ", marineStationGMTOffset=" + marineStationGMTOffset +
-                    ", videoCode='" + videoCode + '\''.toString() +
-                    '}'.toString()
+                    ", videoCode='" + videoCode + '\'' +
+                    '}'
         }
 
         override fun describeContents(): Int {

@@ -29,10 +29,10 @@ class RegionBean() : Parcelable {
 
     override fun toString(): String {
         return "RegionBean{" +
-                "id='" + id + '\''.toString() +
-                ", localizedName='" + localizedName + '\''.toString() +
-                ", englishName='" + englishName + '\''.toString() +
-                '}'.toString()
+                "id='" + id + '\'' +
+                ", localizedName='" + localizedName + '\'' +
+                ", englishName='" + englishName + '\'' +
+                '}'
     }
 
     override fun describeContents(): Int {
