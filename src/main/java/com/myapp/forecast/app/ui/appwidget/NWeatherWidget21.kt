@@ -20,7 +20,6 @@ import com.myapp.forecast.app.util.getIntentPendingFlagCompat
 import com.myapp.forecast.app.util.WeatherUtils
 import com.myapp.weather.api.current.CurrentConditionBean
 import com.myapp.weather.api.forecast.DailyForecastBean
-import com.myapp.weather.api.forecast.DailyForecastItemBean
 import com.myapp.weather.api.locations.LocationBean
 
 import java.util.Locale
@@ -79,11 +78,10 @@ class NWeatherWidget21 : AppWidgetProvider() {
   override fun onDeleted(context: Context, appWidgetIds: IntArray) {
     super.onDeleted(context, appWidgetIds)
     for (appWidgetId in appWidgetIds) {
-      val appSettings = AppSettings
-      val widgetLocationKey = appSettings.getWidgetLocationKey(appWidgetId)
+      val widgetLocationKey = AppSettings.getWidgetLocationKey(appWidgetId)
       // The stored key is read before it is cleared, so the task for that location can still be
       // cancelled afterwards.
-      appSettings.saveWidgetLocationKey(appWidgetId, null)
+      AppSettings.saveWidgetLocationKey(appWidgetId, null)
       widgetLocationKey?.let{
         WeatherRemoteUpdateManager.cancelWidgetTaskIfNonKey(it)
       }
@@ -113,9 +111,9 @@ class NWeatherWidget21 : AppWidgetProvider() {
         setViewVisibility(com.myapp.forecast.app.R.id.progress_bar, View.VISIBLE)
         setViewVisibility(R.id.btn_refresh, View.GONE)
       }
-      val appWIiget = AppWidgetManager.getInstance(context)
+      val appWidgetManager = AppWidgetManager.getInstance(context)
 
-      appWIiget.partiallyUpdateAppWidget(widgetId, mView)
+      appWidgetManager.partiallyUpdateAppWidget(widgetId, mView)
     }
 
     /**
@@ -126,8 +124,8 @@ class NWeatherWidget21 : AppWidgetProvider() {
         setViewVisibility(com.myapp.forecast.app.R.id.progress_bar, View.GONE)
         setViewVisibility(R.id.btn_refresh, View.VISIBLE)
       }
-      val appWIiget = AppWidgetManager.getInstance(context)
-      appWIiget.partiallyUpdateAppWidget(widgetId, mView)
+      val appWidgetManager = AppWidgetManager.getInstance(context)
+      appWidgetManager.partiallyUpdateAppWidget(widgetId, mView)
     }
 
     /**
@@ -199,7 +197,7 @@ class NWeatherWidget21 : AppWidgetProvider() {
       if(dailyDataResouce.dailyForecasts.isNotEmpty()) {
         // Only the first daily entry is shown, and it is treated as today. The text is min
         // followed by max.
-        val todayForecast = dailyDataResouce.dailyForecasts[0] as DailyForecastItemBean
+        val todayForecast = dailyDataResouce.dailyForecasts[0]
         // A tempUnitType of 0 selects the C fields. Any other value selects the F fields.
         if(AppSettings.tempUnitType == 0) {
           views.setTextViewText(com.myapp.forecast.app.R.id.tv_temp_max_min, String.format(Locale.getDefault(),"%d° ~ %d °", todayForecast.tempMinC, todayForecast.tempMaxC))

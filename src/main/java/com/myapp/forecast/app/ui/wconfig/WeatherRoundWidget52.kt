@@ -152,23 +152,23 @@ class WeatherRoundWidget52 : AppWidgetProvider() {
             )
             // With no daily forecasts the max and min fields are left as the layout has them.
             if (dailyDataResouce.dailyForecasts.isNotEmpty()) {
-                val dailyDataResource2 = dailyDataResouce.dailyForecasts
+                val todayForecast = dailyDataResouce.dailyForecasts
                     .get(0)
                 // Unit type 0 means Celsius and any other value means Fahrenheit. The same check
                 // is used for current and hourly temperatures.
                 if (AppSettings.tempUnitType == 0) {
                     remoteViews.setTextViewText(
-                        R.id.tv_max_temp, "" + dailyDataResource2.tempMaxC + "°"
+                        R.id.tv_max_temp, "" + todayForecast.tempMaxC + "°"
                     )
                     remoteViews.setTextViewText(
-                        R.id.tv_min_temp, "" + dailyDataResource2.tempMinC + "°"
+                        R.id.tv_min_temp, "" + todayForecast.tempMinC + "°"
                     )
                 } else {
                     remoteViews.setTextViewText(
-                        R.id.tv_max_temp, "" + dailyDataResource2.tempMaxF + "°"
+                        R.id.tv_max_temp, "" + todayForecast.tempMaxF + "°"
                     )
                     remoteViews.setTextViewText(
-                        R.id.tv_min_temp, "" + dailyDataResource2.tempMinF + "°"
+                        R.id.tv_min_temp, "" + todayForecast.tempMinF + "°"
                     )
                 }
             }
@@ -196,7 +196,7 @@ class WeatherRoundWidget52 : AppWidgetProvider() {
             }
             //下级预报
             val hourlyDataResource: List<HourlyForecastBean> =
-                hourlyItems.filterIndexed { index, _ -> index % 2 == 1 }.toList()
+                hourlyItems.filterIndexed { index, _ -> index % 2 == 1 }
             // min() caps the end index, so a list shorter than 4, including an empty one, gives a
             // shorter or empty row and never throws.
             val resources: List<HourlyForecastBean> = hourlyDataResource.subList(
@@ -211,7 +211,7 @@ class WeatherRoundWidget52 : AppWidgetProvider() {
             // as "15:00".
             val timeFormat: String =
                 if (TimeUtils.isTimeFormat12) "h a" else "HH:mm"
-            for (it in resources) {
+            for (hour in resources) {
                 val data = RemoteViews(
                     context.packageName,
                     com.myapp.forecast.app.R.layout.widget_item_round_hourly
@@ -219,32 +219,32 @@ class WeatherRoundWidget52 : AppWidgetProvider() {
                 data.setTextViewText(
                     com.myapp.forecast.app.R.id.tv_hours_time,
                     TimeUtils.getFormatDate(
-                        it.epochDateMillies,
+                        hour.epochDateMillies,
                         timeFormat, locationModel.timeZone?.timeZone
                     )
                 )
                 data.setTextViewText(
                     R.id.tv_precip,
-                    "${it.precipitationProbability}%"
+                    "${hour.precipitationProbability}%"
                 )
 
                 data.setImageViewResource(
                     com.myapp.forecast.app.R.id.img_hours_icon,
                     WeatherUtils.getSettingdWeatherBigIcon(
-                        it.weatherIcon,
-                        it.isDaylight
+                        hour.weatherIcon,
+                        hour.isDaylight
                     )
                 )
 
                 if (AppSettings.tempUnitType == 0) {
                     data.setTextViewText(
                         R.id.tv_temp,
-                        "" + it.tempC.roundToInt() + "°"
+                        "" + hour.tempC.roundToInt() + "°"
                     )
                 } else {
                     data.setTextViewText(
                         R.id.tv_temp,
-                        "" + it.tempF.roundToInt() + "°"
+                        "" + hour.tempF.roundToInt() + "°"
                     )
                 }
                 remoteViews.addView(
