@@ -15,7 +15,7 @@ object RxBus {
      */
     private val bus: Subject<Any> = PublishSubject.create<Any>().toSerialized()
 
-    fun post(o: Any): Unit {
+    fun post(o: Any) {
         // Delivery runs synchronously on the posting thread, before post returns, unless another
         // thread is delivering at that moment: that thread then delivers this event too.
         bus.onNext(o)
@@ -24,6 +24,6 @@ object RxBus {
     fun <T> toObservable(eventType: Class<T>): Observable<T> {
         // ofType passes instances of eventType and its subclasses, so subscribing to a supertype
         // also receives subtype events.
-        return (bus.ofType(eventType))
+        return bus.ofType(eventType)
     }
 }
