@@ -29,10 +29,10 @@ public final class Widget3x2RoundPreviewBinding implements ViewBinding {
      * Views are stored as given with no null checks; bind is the path that guarantees all three
      * are present.
      */
-    public Widget3x2RoundPreviewBinding(FrameLayout frameLayout, FrameLayout frameLayout2, RelativeLayout relativeLayout) {
-        this.rootView = frameLayout;
-        this.lyProgress = frameLayout2;
-        this.widgetRoot = relativeLayout;
+    public Widget3x2RoundPreviewBinding(FrameLayout rootView, FrameLayout lyProgress, RelativeLayout widgetRoot) {
+        this.rootView = rootView;
+        this.lyProgress = lyProgress;
+        this.widgetRoot = widgetRoot;
     }
 
     /**
@@ -52,83 +52,83 @@ public final class Widget3x2RoundPreviewBinding implements ViewBinding {
     }
 
     /**
-     * The view is always inflated with attachToParent false and then added by hand when z is true.
-     * With z true, viewGroup must not be null or addView throws.
+     * The view is always inflated unattached and then added by hand when attachToParent is true.
+     * With attachToParent true, parent must not be null or addView throws.
      */
-    public static Widget3x2RoundPreviewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.widget_3x2_round_preview, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static Widget3x2RoundPreviewBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.widget_3x2_round_preview, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
      * Checks each required child in a fixed order and returns on the first complete match. The
-     * variable i always holds the ID being checked, so a failure reports the first missing view,
+     * variable id always holds the ID being checked, so a failure reports the first missing view,
      * e.g. tv_location when btn_refresh through tv_humidity_value all resolve.
      */
-    public static Widget3x2RoundPreviewBinding bind(View view) {
-        int i = R.id.btn_refresh;
+    public static Widget3x2RoundPreviewBinding bind(View rootView) {
+        int id = R.id.btn_refresh;
         // Every cast assumes the layout declares this ID with a compatible view type; a different
         // type throws ClassCastException here rather than the missing-view error below.
-        ImageView imageView = ViewBindings.findChildViewById(view, i);
-        if (imageView != null) {
-            i = R.id.img_humidity;
-            ImageView imageView2 = ViewBindings.findChildViewById(view, i);
-            if (imageView2 != null) {
-                i = R.id.img_icon;
-                ImageView imageView3 = ViewBindings.findChildViewById(view, i);
-                if (imageView3 != null) {
-                    i = R.id.img_precip;
-                    ImageView imageView4 = ViewBindings.findChildViewById(view, i);
-                    if (imageView4 != null) {
-                        i = R.id.img_wind;
-                        ImageView imageView5 = ViewBindings.findChildViewById(view, i);
-                        if (imageView5 != null) {
-                            i = R.id.ly_max_min;
-                            LinearLayout linearLayout = ViewBindings.findChildViewById(view, i);
-                            if (linearLayout != null) {
-                                i = R.id.ly_progress;
-                                FrameLayout frameLayout = ViewBindings.findChildViewById(view, i);
-                                if (frameLayout != null) {
-                                    i = R.id.progress_bar;
-                                    ProgressBar progressBar = ViewBindings.findChildViewById(view, i);
+        ImageView btnRefresh = ViewBindings.findChildViewById(rootView, id);
+        if (btnRefresh != null) {
+            id = R.id.img_humidity;
+            ImageView imgHumidity = ViewBindings.findChildViewById(rootView, id);
+            if (imgHumidity != null) {
+                id = R.id.img_icon;
+                ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
+                if (imgIcon != null) {
+                    id = R.id.img_precip;
+                    ImageView imgPrecip = ViewBindings.findChildViewById(rootView, id);
+                    if (imgPrecip != null) {
+                        id = R.id.img_wind;
+                        ImageView imgWind = ViewBindings.findChildViewById(rootView, id);
+                        if (imgWind != null) {
+                            id = R.id.ly_max_min;
+                            LinearLayout lyMaxMin = ViewBindings.findChildViewById(rootView, id);
+                            if (lyMaxMin != null) {
+                                id = R.id.ly_progress;
+                                FrameLayout lyProgress = ViewBindings.findChildViewById(rootView, id);
+                                if (lyProgress != null) {
+                                    id = R.id.progress_bar;
+                                    ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
                                     if (progressBar != null) {
-                                        i = R.id.tv_humidity_value;
-                                        TextView textView = ViewBindings.findChildViewById(view, i);
-                                        if (textView != null) {
-                                            i = R.id.tv_location;
-                                            TextView textView2 = ViewBindings.findChildViewById(view, i);
-                                            if (textView2 != null) {
-                                                i = R.id.tv_max_temp;
-                                                TextView textView3 = ViewBindings.findChildViewById(view, i);
-                                                if (textView3 != null) {
-                                                    i = R.id.tv_min_temp;
-                                                    TextView textView4 = ViewBindings.findChildViewById(view, i);
-                                                    if (textView4 != null) {
-                                                        i = R.id.tv_precip_value;
-                                                        TextView textView5 = ViewBindings.findChildViewById(view, i);
-                                                        if (textView5 != null) {
-                                                            i = R.id.tv_temp;
-                                                            TextView textView6 = ViewBindings.findChildViewById(view, i);
-                                                            if (textView6 != null) {
-                                                                i = R.id.tv_weather_desc;
-                                                                TextView textView7 = ViewBindings.findChildViewById(view, i);
-                                                                if (textView7 != null) {
-                                                                    i = R.id.tv_wind_direction;
-                                                                    TextView textView8 = ViewBindings.findChildViewById(view, i);
-                                                                    if (textView8 != null) {
-                                                                        i = R.id.tv_wind_value;
-                                                                        TextView textView9 = ViewBindings.findChildViewById(view, i);
-                                                                        if (textView9 != null) {
-                                                                            i = R.id.widget_root;
-                                                                            RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, i);
-                                                                            if (relativeLayout != null) {
+                                        id = R.id.tv_humidity_value;
+                                        TextView tvHumidityValue = ViewBindings.findChildViewById(rootView, id);
+                                        if (tvHumidityValue != null) {
+                                            id = R.id.tv_location;
+                                            TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
+                                            if (tvLocation != null) {
+                                                id = R.id.tv_max_temp;
+                                                TextView tvMaxTemp = ViewBindings.findChildViewById(rootView, id);
+                                                if (tvMaxTemp != null) {
+                                                    id = R.id.tv_min_temp;
+                                                    TextView tvMinTemp = ViewBindings.findChildViewById(rootView, id);
+                                                    if (tvMinTemp != null) {
+                                                        id = R.id.tv_precip_value;
+                                                        TextView tvPrecipValue = ViewBindings.findChildViewById(rootView, id);
+                                                        if (tvPrecipValue != null) {
+                                                            id = R.id.tv_temp;
+                                                            TextView tvTemp = ViewBindings.findChildViewById(rootView, id);
+                                                            if (tvTemp != null) {
+                                                                id = R.id.tv_weather_desc;
+                                                                TextView tvWeatherDesc = ViewBindings.findChildViewById(rootView, id);
+                                                                if (tvWeatherDesc != null) {
+                                                                    id = R.id.tv_wind_direction;
+                                                                    TextView tvWindDirection = ViewBindings.findChildViewById(rootView, id);
+                                                                    if (tvWindDirection != null) {
+                                                                        id = R.id.tv_wind_value;
+                                                                        TextView tvWindValue = ViewBindings.findChildViewById(rootView, id);
+                                                                        if (tvWindValue != null) {
+                                                                            id = R.id.widget_root;
+                                                                            RelativeLayout widgetRoot = ViewBindings.findChildViewById(rootView, id);
+                                                                            if (widgetRoot != null) {
                                                                                 // The root is cast to FrameLayout, so the layout's
                                                                                 // top element must be a FrameLayout. Only lyProgress
                                                                                 // and widgetRoot survive from all the lookups.
-                                                                                return new Widget3x2RoundPreviewBinding((FrameLayout) view, frameLayout, relativeLayout);
+                                                                                return new Widget3x2RoundPreviewBinding((FrameLayout) rootView, lyProgress, widgetRoot);
                                                                             }
                                                                         }
                                                                     }
@@ -149,7 +149,7 @@ public final class Widget3x2RoundPreviewBinding implements ViewBinding {
         }
         // Reached only when some lookup returned null. getResourceName turns the ID into its
         // package:type/entry name for the message.
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = rootView.getResources().getResourceName(id);
         // A missing view is reported as NullPointerException, so callers catching other exception
         // types will not see it.
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

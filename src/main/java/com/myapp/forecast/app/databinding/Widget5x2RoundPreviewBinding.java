@@ -23,9 +23,9 @@ public final class Widget5x2RoundPreviewBinding implements ViewBinding {
     public final FrameLayout rootView;
     public final RelativeLayout widgetRoot;
 
-    public Widget5x2RoundPreviewBinding(FrameLayout frameLayout, RelativeLayout relativeLayout) {
-        this.rootView = frameLayout;
-        this.widgetRoot = relativeLayout;
+    public Widget5x2RoundPreviewBinding(FrameLayout rootView, RelativeLayout widgetRoot) {
+        this.rootView = rootView;
+        this.widgetRoot = widgetRoot;
     }
 
     @Override
@@ -38,44 +38,44 @@ public final class Widget5x2RoundPreviewBinding implements ViewBinding {
     }
 
     /**
-     * Inflation never attaches directly; when z is true the view is added afterwards, which
-     * requires a non-null viewGroup.
+     * Inflation never attaches directly; when attachToParent is true the view is added afterwards,
+     * which requires a non-null parent.
      */
-    public static Widget5x2RoundPreviewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.widget_5x2_round_preview, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static Widget5x2RoundPreviewBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.widget_5x2_round_preview, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
-     * Each lookup only verifies presence and type; the result is thrown away. Because i is updated
+     * Each lookup only verifies presence and type; the result is thrown away. Because id is updated
      * before every lookup, the exception names the first absent ID.
      */
-    public static Widget5x2RoundPreviewBinding bind(View view) {
-        int i = R.id.img_icon;
-        if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
-            i = R.id.ly_hourly_container;
-            if (((LinearLayout) ViewBindings.findChildViewById(view, i)) != null) {
-                i = R.id.ly_max_min;
-                if (((LinearLayout) ViewBindings.findChildViewById(view, i)) != null) {
-                    i = R.id.tv_location;
-                    if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
-                        i = R.id.tv_max_temp;
-                        if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
-                            i = R.id.tv_min_temp;
-                            if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
-                                i = R.id.tv_temp;
-                                if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
-                                    i = R.id.tv_weather_desc;
-                                    if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
-                                        i = R.id.widget_root;
-                                        RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, i);
-                                        if (relativeLayout != null) {
+    public static Widget5x2RoundPreviewBinding bind(View rootView) {
+        int id = R.id.img_icon;
+        if (((ImageView) ViewBindings.findChildViewById(rootView, id)) != null) {
+            id = R.id.ly_hourly_container;
+            if (((LinearLayout) ViewBindings.findChildViewById(rootView, id)) != null) {
+                id = R.id.ly_max_min;
+                if (((LinearLayout) ViewBindings.findChildViewById(rootView, id)) != null) {
+                    id = R.id.tv_location;
+                    if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
+                        id = R.id.tv_max_temp;
+                        if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
+                            id = R.id.tv_min_temp;
+                            if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
+                                id = R.id.tv_temp;
+                                if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
+                                    id = R.id.tv_weather_desc;
+                                    if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
+                                        id = R.id.widget_root;
+                                        RelativeLayout widgetRoot = ViewBindings.findChildViewById(rootView, id);
+                                        if (widgetRoot != null) {
                                             // The layout root must be a FrameLayout or this cast
                                             // fails.
-                                            return new Widget5x2RoundPreviewBinding((FrameLayout) view, relativeLayout);
+                                            return new Widget5x2RoundPreviewBinding((FrameLayout) rootView, widgetRoot);
                                         }
                                     }
                                 }
@@ -85,8 +85,8 @@ public final class Widget5x2RoundPreviewBinding implements ViewBinding {
                 }
             }
         }
-        // Only reached after a failed lookup, with i naming the view that was missing.
-        String resourceName = view.getResources().getResourceName(i);
+        // Only reached after a failed lookup, with id naming the view that was missing.
+        String resourceName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

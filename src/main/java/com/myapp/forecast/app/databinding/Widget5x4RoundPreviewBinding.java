@@ -23,9 +23,9 @@ public final class Widget5x4RoundPreviewBinding implements ViewBinding {
     public final FrameLayout rootView;
     public final RelativeLayout widgetRoot;
 
-    public Widget5x4RoundPreviewBinding(FrameLayout frameLayout, RelativeLayout relativeLayout) {
-        this.rootView = frameLayout;
-        this.widgetRoot = relativeLayout;
+    public Widget5x4RoundPreviewBinding(FrameLayout rootView, RelativeLayout widgetRoot) {
+        this.rootView = rootView;
+        this.widgetRoot = widgetRoot;
     }
 
     @Override
@@ -38,15 +38,15 @@ public final class Widget5x4RoundPreviewBinding implements ViewBinding {
     }
 
     /**
-     * Always inflates unattached and adds manually when z is true. A null viewGroup with z true
-     * throws in addView.
+     * Always inflates unattached and adds manually when attachToParent is true. A null parent with
+     * attachToParent true throws in addView.
      */
-    public static Widget5x4RoundPreviewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.widget_5x4_round_preview, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static Widget5x4RoundPreviewBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.widget_5x4_round_preview, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -54,31 +54,31 @@ public final class Widget5x4RoundPreviewBinding implements ViewBinding {
      * hourly containers are absent, the message names ly_daily_container because it is checked
      * first.
      */
-    public static Widget5x4RoundPreviewBinding bind(View view) {
-        int i = R.id.img_icon;
-        if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
-            i = R.id.ly_daily_container;
-            if (((LinearLayout) ViewBindings.findChildViewById(view, i)) != null) {
-                i = R.id.ly_hourly_container;
-                if (((LinearLayout) ViewBindings.findChildViewById(view, i)) != null) {
-                    i = R.id.ly_max_min;
-                    if (((LinearLayout) ViewBindings.findChildViewById(view, i)) != null) {
-                        i = R.id.tv_location;
-                        if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
-                            i = R.id.tv_max_temp;
-                            if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
-                                i = R.id.tv_min_temp;
-                                if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
-                                    i = R.id.tv_temp;
-                                    if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
-                                        i = R.id.tv_weather_desc;
-                                        if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
-                                            i = R.id.widget_root;
-                                            RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, i);
-                                            if (relativeLayout != null) {
+    public static Widget5x4RoundPreviewBinding bind(View rootView) {
+        int id = R.id.img_icon;
+        if (((ImageView) ViewBindings.findChildViewById(rootView, id)) != null) {
+            id = R.id.ly_daily_container;
+            if (((LinearLayout) ViewBindings.findChildViewById(rootView, id)) != null) {
+                id = R.id.ly_hourly_container;
+                if (((LinearLayout) ViewBindings.findChildViewById(rootView, id)) != null) {
+                    id = R.id.ly_max_min;
+                    if (((LinearLayout) ViewBindings.findChildViewById(rootView, id)) != null) {
+                        id = R.id.tv_location;
+                        if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
+                            id = R.id.tv_max_temp;
+                            if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
+                                id = R.id.tv_min_temp;
+                                if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
+                                    id = R.id.tv_temp;
+                                    if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
+                                        id = R.id.tv_weather_desc;
+                                        if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
+                                            id = R.id.widget_root;
+                                            RelativeLayout widgetRoot = ViewBindings.findChildViewById(rootView, id);
+                                            if (widgetRoot != null) {
                                                 // The layout root must be a FrameLayout for this
                                                 // cast to succeed.
-                                                return new Widget5x4RoundPreviewBinding((FrameLayout) view, relativeLayout);
+                                                return new Widget5x4RoundPreviewBinding((FrameLayout) rootView, widgetRoot);
                                             }
                                         }
                                     }
@@ -89,8 +89,8 @@ public final class Widget5x4RoundPreviewBinding implements ViewBinding {
                 }
             }
         }
-        // i still holds the ID whose lookup failed, so the message names that view.
-        String resourceName = view.getResources().getResourceName(i);
+        // id still holds the ID whose lookup failed, so the message names that view.
+        String resourceName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

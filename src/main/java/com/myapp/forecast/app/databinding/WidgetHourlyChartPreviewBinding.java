@@ -26,9 +26,9 @@ public final class WidgetHourlyChartPreviewBinding implements ViewBinding {
      * Parameter order (root, chart) differs from field declaration order; swapping the arguments
      * would not compile because the types differ.
      */
-    public WidgetHourlyChartPreviewBinding(RelativeLayout relativeLayout, ImageView imageView) {
-        this.rootView = relativeLayout;
-        this.chartImage = imageView;
+    public WidgetHourlyChartPreviewBinding(RelativeLayout rootView, ImageView chartImage) {
+        this.rootView = rootView;
+        this.chartImage = chartImage;
     }
 
     @Override
@@ -41,48 +41,48 @@ public final class WidgetHourlyChartPreviewBinding implements ViewBinding {
     }
 
     /**
-     * The view is added to viewGroup only when z is true, after inflating unattached. viewGroup
-     * must then be non-null.
+     * The view is added to parent only when attachToParent is true, after inflating unattached.
+     * parent must then be non-null.
      */
-    public static WidgetHourlyChartPreviewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.widget_hourly_chart_preview, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static WidgetHourlyChartPreviewBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.widget_hourly_chart_preview, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
      * Eleven children are required, but only img_chart is kept. The first missing ID in check
      * order is the one reported.
      */
-    public static WidgetHourlyChartPreviewBinding bind(View view) {
-        int i = R.id.img_bg;
-        if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
-            i = R.id.img_chart;
-            ImageView imageView = ViewBindings.findChildViewById(view, i);
-            if (imageView != null) {
-                i = R.id.img_line;
-                if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
-                    i = R.id.img_shadow;
-                    if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
-                        i = R.id.img_weather_icon;
-                        if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
-                            i = R.id.ly_header;
-                            if (((RelativeLayout) ViewBindings.findChildViewById(view, i)) != null) {
-                                i = R.id.notification_linear;
-                                if (((LinearLayout) ViewBindings.findChildViewById(view, i)) != null) {
-                                    i = R.id.tv_location;
-                                    if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
-                                        i = R.id.tv_max_min_temp;
-                                        if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
-                                            i = R.id.tv_temp;
-                                            if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
-                                                i = R.id.tv_weather_text;
-                                                if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
+    public static WidgetHourlyChartPreviewBinding bind(View rootView) {
+        int id = R.id.img_bg;
+        if (((ImageView) ViewBindings.findChildViewById(rootView, id)) != null) {
+            id = R.id.img_chart;
+            ImageView imgChart = ViewBindings.findChildViewById(rootView, id);
+            if (imgChart != null) {
+                id = R.id.img_line;
+                if (((ImageView) ViewBindings.findChildViewById(rootView, id)) != null) {
+                    id = R.id.img_shadow;
+                    if (((ImageView) ViewBindings.findChildViewById(rootView, id)) != null) {
+                        id = R.id.img_weather_icon;
+                        if (((ImageView) ViewBindings.findChildViewById(rootView, id)) != null) {
+                            id = R.id.ly_header;
+                            if (((RelativeLayout) ViewBindings.findChildViewById(rootView, id)) != null) {
+                                id = R.id.notification_linear;
+                                if (((LinearLayout) ViewBindings.findChildViewById(rootView, id)) != null) {
+                                    id = R.id.tv_location;
+                                    if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
+                                        id = R.id.tv_max_min_temp;
+                                        if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
+                                            id = R.id.tv_temp;
+                                            if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
+                                                id = R.id.tv_weather_text;
+                                                if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                                                     // Casting the root to RelativeLayout means the
                                                     // layout's top element must be a RelativeLayout.
-                                                    return new WidgetHourlyChartPreviewBinding((RelativeLayout) view, imageView);
+                                                    return new WidgetHourlyChartPreviewBinding((RelativeLayout) rootView, imgChart);
                                                 }
                                             }
                                         }
@@ -94,8 +94,8 @@ public final class WidgetHourlyChartPreviewBinding implements ViewBinding {
                 }
             }
         }
-        // Reached only on a failed lookup; the resource name of i identifies the missing view.
-        String resourceName = view.getResources().getResourceName(i);
+        // Reached only on a failed lookup; the resource name of id identifies the missing view.
+        String resourceName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }
